@@ -1,0 +1,263 @@
+package com.solreVel.solrevel.controller.drawer;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.drawData.AlphaData;
+import com.solreVel.solrevel.model.stageData.StageData;
+import com.solreVel.solrevel.util.ConverterUtil;
+
+/**
+ * Draws the goal and the contents of the 7×9 map cells as Lottie animations. All cells of one kind
+ * share a single drawable.
+ */
+public class MapStateDrawerImpl implements MapStateDrawer {
+    private int mLengthWithMargin, mRealLength;
+    private Paint textPaint;
+    private LottieDrawable mFire, mKeyRed, mKeyBlue, mKeyYellow, mWater, mMoney, mGoal, mBlueSquare
+            , mIfCondition, mIfFalse, mIfTrue;
+    private StageData mStageData;
+    private AlphaData mAlphaData;
+    /**
+     * Each flag starts its looping animation on first use only. After that, playAnimation is never
+     * called again, so every cell of that kind shows the same frame.
+     */
+    private boolean isFirePlaying, isKeyRedPlaying, isKeyBluePlaying, isKeyYellowPlaying, isWaterPlaying, isMoneyPlaying, isGoalPlaying
+            , isBlueSquarePlaying, isIfConditionPlaying, isIfTruePlaying, isIfFalsePlaying;
+    private int mTextMarginX, mTextMarginY;
+    private int mMoneyMargin, goalX, goalY;
+    public MapStateDrawerImpl(Context context, StageData stageData, AlphaData alphaData) {
+        mStageData = stageData;
+        mAlphaData = alphaData;
+        mLengthWithMargin = ConverterUtil.getMapBlockLength();
+        // Worked example: block 100 gives real 95, size 19, text margins x 17 and y 22, money
+        // margin 9, and text size 19.
+        mRealLength = (int) (mLengthWithMargin * 0.95);
+        int size = mRealLength / 5;
+        mTextMarginX = (int) (size * 0.9);
+        mTextMarginY = (int) (size * 1.2);
+        mMoneyMargin = size / 2;
+        // The goal position is fixed here from the stage answer and is not reread while drawing.
+        goalX = mStageData.getAnswer().getPos().getX() * mLengthWithMargin;
+        goalY = mStageData.getAnswer().getPos().getY() * mLengthWithMargin;
+        initLottie(context);
+        textPaint = new Paint();
+        textPaint.setAntiAlias(true);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextSize(size);
+    }
+    @Override
+    public void drawMapState(Canvas canvas) {
+        int x, y;
+        canvas.save();
+        // The goal is drawn before the cells, so cell contents paint over it. It gets no per-cell
+        // alpha.
+        canvas.translate(goalX, goalY);
+        if(!isGoalPlaying) {
+            mGoal.playAnimation();
+            isGoalPlaying = true;
+        }
+        mGoal.draw(canvas);
+        canvas.restore();
+        y = 0;
+        // i walks rows (y) and j walks columns (x). drawLottie takes (column, row) and reads the
+        // map as [row][column].
+        for(int i = 0; i < 7; i++) {
+            x = 0;
+            for(int j = 0; j < 9; j++) {
+                canvas.save();
+                canvas.translate(x, y);
+                drawLottie(canvas, j, i);
+                canvas.restore();
+                x += mLengthWithMargin;
+            }
+            y += mLengthWithMargin;
+        }
+    }
+    // Cell values: 1 fire, -1..-3 keys, -4 water, 10..9999 money amount, 10000 and 2000x markers
+    private void drawLottie(Canvas canvas, int x, int y) {
+        int mapData;
+        // Values that match no branch, such as 0, draw nothing.
+        mapData = mStageData.getMapState()[y][x];
+        if(mapData == 1) {
+            if(!isFirePlaying) {
+                mFire.playAnimation();
+                isFirePlaying = true;
+            }
+            // The alpha is set right before each draw because the drawable is shared. That gives
+            // each cell its own fade taken from AlphaData.
+            mFire.setAlpha(mAlphaData.getMapAlpha(x, y));
+            mFire.draw(canvas);
+        }
+        else if(mapData == -1) {
+            if(!isKeyRedPlaying) {
+                mKeyRed.playAnimation();
+                isKeyRedPlaying = true;
+            }
+            mKeyRed.setAlpha(mAlphaData.getMapAlpha(x, y));
+            mKeyRed.draw(canvas);
+        }
+        else if(mapData == -2) {
+            if(!isKeyBluePlaying) {
+                mKeyBlue.playAnimation();
+                isKeyBluePlaying = true;
+            }
+            mKeyBlue.setAlpha(mAlphaData.getMapAlpha(x, y));
+            mKeyBlue.draw(canvas);
+        }
+        else if(mapData == -3) {
+            if(!isKeyYellowPlaying) {
+                mKeyYellow.playAnimation();
+                isKeyYellowPlaying = true;
+            }
+            mKeyYellow.setAlpha(mAlphaData.getMapAlpha(x, y));
+            mKeyYellow.draw(canvas);
+        }
+        else if(mapData == -4) {
+            if(!isWaterPlaying) {
+                mWater.playAnimation();
+                isWaterPlaying = true;
+            }
+            mWater.setAlpha(mAlphaData.getMapAlpha(x, y));
+            mWater.draw(canvas);
+        }
+        else if(mapData >= 10 && mapData < 10000) {
+            textPaint.setAlpha(mAlphaData.getMapAlpha(x, y));
+            // The amount is drawn as text, then the money animation is shifted down by
+            // mMoneyMargin. The caller's restore undoes this translate.
+            canvas.drawText(Integer.toString(mapData), mTextMarginX, mTextMarginY, textPaint);
+            canvas.translate(0, mMoneyMargin);
+            if(!isMoneyPlaying) {
+                mMoney.playAnimation();
+                isMoneyPlaying = true;
+            }
+            mMoney.setAlpha(mAlphaData.getMapAlpha(x, y));
+            mMoney.draw(canvas);
+        }
+        else if(mapData == 10000) {
+            // Marker cells (10000 and 2000x) are drawn without a per-cell alpha.
+            if(!isBlueSquarePlaying) {
+                mBlueSquare.playAnimation();
+                isBlueSquarePlaying = true;
+            }
+            mBlueSquare.draw(canvas);
+        }
+        else if(mapData == 20000) {
+            if(!isIfConditionPlaying) {
+                mIfCondition.playAnimation();
+                isIfConditionPlaying = true;
+            }
+            mIfCondition.draw(canvas);
+        }
+        else if(mapData == 20001) {
+            if(!isIfTruePlaying) {
+                mIfTrue.playAnimation();
+                isIfTruePlaying = true;
+            }
+            mIfTrue.draw(canvas);
+        }
+        else if(mapData == 20002) {
+            if(!isIfFalsePlaying) {
+                mIfFalse.playAnimation();
+                isIfFalsePlaying = true;
+            }
+            mIfFalse.draw(canvas);
+        }
+    }
+
+    private void initLottie(Context context){
+        LottieResult<LottieComposition> fireResult, keyRedResult, keyBlueResult, keyYellowResult, waterResult
+                , moneyResult, goalResult, blueSquareResult
+                , ifConditionResult, ifFalseResult, ifTrueResult;
+        float scale;
+
+        mFire = new LottieDrawable();
+        // fromAssetSync loads on the calling thread, so construction blocks until all eleven files
+        // are loaded.
+        fireResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_fire.json");
+        mFire.setComposition(fireResult.getValue());
+        // A repeat count of -1 loops the animation indefinitely.
+        mFire.setRepeatCount(-1);
+
+        mKeyRed = new LottieDrawable();
+        keyRedResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_red.json");
+        mKeyRed.setComposition(keyRedResult.getValue());
+        mKeyRed.setRepeatCount(-1);
+
+        mKeyBlue = new LottieDrawable();
+        keyBlueResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_blue.json");
+        mKeyBlue.setComposition(keyBlueResult.getValue());
+        mKeyBlue.setRepeatCount(-1);
+
+        mKeyYellow = new LottieDrawable();
+        keyYellowResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_yellow.json");
+        mKeyYellow.setComposition(keyYellowResult.getValue());
+        mKeyYellow.setRepeatCount(-1);
+
+        mWater = new LottieDrawable();
+        waterResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_water.json");
+        mWater.setComposition(waterResult.getValue());
+        mWater.setRepeatCount(-1);
+
+        mMoney = new LottieDrawable();
+        moneyResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_money.json");
+        mMoney.setComposition(moneyResult.getValue());
+        mMoney.setRepeatCount(-1);
+
+        mGoal = new LottieDrawable();
+        goalResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_goal.json");
+        mGoal.setComposition(goalResult.getValue());
+        mGoal.setRepeatCount(-1);
+
+        mBlueSquare = new LottieDrawable();
+        blueSquareResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_square_loading_blue.json");
+        mBlueSquare.setComposition(blueSquareResult.getValue());
+        mBlueSquare.setRepeatCount(-1);
+
+        mIfCondition = new LottieDrawable();
+        ifConditionResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_if_condition.json");
+        mIfCondition.setComposition(ifConditionResult.getValue());
+        mIfCondition.setRepeatCount(-1);
+
+        mIfFalse = new LottieDrawable();
+        ifFalseResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_if_false.json");
+        mIfFalse.setComposition(ifFalseResult.getValue());
+        mIfFalse.setRepeatCount(-1);
+
+        mIfTrue = new LottieDrawable();
+        ifTrueResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_if_true.json");
+        mIfTrue.setComposition(ifTrueResult.getValue());
+        mIfTrue.setRepeatCount(-1);
+
+        // Each animation is scaled so its intrinsic width becomes mRealLength, the same as the 95%
+        // background tile. Intrinsic 200 and real 95 give 0.475.
+        scale = (float) mRealLength / mFire.getIntrinsicWidth();
+        mFire.setScale(scale);
+        scale = (float) mRealLength / mKeyRed.getIntrinsicWidth();
+        mKeyRed.setScale(scale);
+        scale = (float) mRealLength / mKeyBlue.getIntrinsicWidth();
+        mKeyBlue.setScale(scale);
+        scale = (float) mRealLength / mKeyYellow.getIntrinsicWidth();
+        mKeyYellow.setScale(scale);
+        scale = (float) mRealLength / mWater.getIntrinsicWidth();
+        mWater.setScale(scale);
+        scale = (float) mRealLength / mMoney.getIntrinsicWidth();
+        mMoney.setScale(scale);
+        scale = (float) mRealLength / mGoal.getIntrinsicWidth();
+        mGoal.setScale(scale);
+        scale = (float) mRealLength / mBlueSquare.getIntrinsicWidth();
+        mBlueSquare.setScale(scale);
+        scale = (float) mRealLength / mIfCondition.getIntrinsicWidth();
+        mIfCondition.setScale(scale);
+        scale = (float) mRealLength / mIfFalse.getIntrinsicWidth();
+        mIfFalse.setScale(scale);
+        scale = (float) mRealLength / mIfTrue.getIntrinsicWidth();
+        mIfTrue.setScale(scale);
+    }
+}

@@ -1,0 +1,92 @@
+package com.solreVel.solrevel.model.action;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solreVel.solrevel.view.GameActivity;
+import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
+import com.solreVel.solrevel.view.adapter.SelectedActionAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Runs a nested list of actions in order and stops at the first one that fails, returning its
+ * result. An empty list returns true.
+ */
+public class Function implements Action {
+
+    private final ArrayList<Action> mActions;
+    private Handler gameActivityHandler;
+    private RecyclerView.Adapter selectedActionAdapter;
+
+    public Function(ArrayList<Action> actions, Handler gameActivityHandler, RecyclerView.Adapter selectedActionAdapter) {
+        this.mActions = actions;
+        this.gameActivityHandler = gameActivityHandler;
+        this.selectedActionAdapter = selectedActionAdapter;
+    }
+
+    @Override
+    public boolean doAction() throws InterruptedException {
+        // These fixed 300 ms pauses are not scaled by sGameSpeed.
+        Thread.sleep(300);
+
+        // 함수 시작 알림
+        Message msg = gameActivityHandler.obtainMessage();
+        // 401 tells the handler the function has started, and 402 that it has ended.
+        msg.what = 401;
+        gameActivityHandler.sendMessage(msg);
+        Thread.sleep(300);
+
+        boolean result = true;
+        for (int i=0; i<mActions.size(); ++i) {
+            Action action = mActions.get(i);
+
+            // Entry i of the adapter's selected list must match index i in mActions, or get(i)
+            // fails or marks the wrong row.
+            if (selectedActionAdapter instanceof SelectedActionAdapter) {
+                ((SelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(i).setIsPlaying(true);
+            } else if (selectedActionAdapter instanceof AnswerSelectedActionAdapter) {
+                ((AnswerSelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(i).setIsPlaying(true);
+            }
+            msg = gameActivityHandler.obtainMessage();
+            msg.what = 400;
+            // arg2 carries the index of the row to redraw. The same message is sent again after
+            // the action to clear the highlight.
+            msg.arg1 = 1; // 서브 아이템의 어댑터를 선택
+            msg.arg2 = i;
+            gameActivityHandler.sendMessage(msg);
+
+            Thread.sleep(300 / GameActivity.sGameSpeed);
+
+            // 명령어 수행
+            result = action.doAction();
+
+            if (selectedActionAdapter instanceof SelectedActionAdapter) {
+                ((SelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(i).setIsPlaying(false);
+            } else if (selectedActionAdapter instanceof AnswerSelectedActionAdapter) {
+                ((AnswerSelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(i).setIsPlaying(false);
+            }
+            msg = gameActivityHandler.obtainMessage();
+            msg.what = 400;
+            msg.arg1 = 1; // 서브 아이템의 어댑터를 선택
+            msg.arg2 = i;
+            gameActivityHandler.sendMessage(msg);
+
+            Thread.sleep(300 / GameActivity.sGameSpeed);
+
+            if (!result) break;
+        }
+
+        // 함수 종료 알림
+        msg = gameActivityHandler.obtainMessage();
+        msg.what = 402;
+        gameActivityHandler.sendMessage(msg);
+        Thread.sleep(300);
+
+        Thread.sleep(300);
+
+        return result;
+    }
+}

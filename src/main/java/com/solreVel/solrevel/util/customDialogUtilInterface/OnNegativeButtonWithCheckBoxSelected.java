@@ -1,0 +1,12 @@
+package com.solreVel.solrevel.util.customDialogUtilInterface;
+
+import android.app.Dialog;
+import android.widget.CheckBox;
+
+/**
+ * Single-method callback given the dialog and its checkbox, lambda-friendly.
+ */
+@FunctionalInterface
+public interface OnNegativeButtonWithCheckBoxSelected {
+    public void onSelected(Dialog dialog, CheckBox checkBox);
+}

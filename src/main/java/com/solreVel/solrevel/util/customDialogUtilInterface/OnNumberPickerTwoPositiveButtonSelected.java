@@ -1,0 +1,12 @@
+package com.solreVel.solrevel.util.customDialogUtilInterface;
+
+import android.app.Dialog;
+import android.widget.NumberPicker;
+
+/**
+ * Single-method callback given the dialog and both of its number pickers.
+ */
+@FunctionalInterface
+public interface OnNumberPickerTwoPositiveButtonSelected {
+    public void onSelected(Dialog dialog, NumberPicker mNumberPicker1, NumberPicker mNumberPicker2);
+}
