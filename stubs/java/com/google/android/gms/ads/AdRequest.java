@@ -1,0 +1,13 @@
+/* Stand-in for the ad SDK, which no registry serves here: no ad is fetched or shown. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
