@@ -62,8 +62,9 @@ public class StageChooseActivity extends AppCompatActivity {
 
         initViews();
         updateBatterySystemUI();
-        setCurrentChapterInformation();
+        // Listeners first: setting one makes a view clickable again, which would unlock stages.
         addUiListener();
+        setCurrentChapterInformation();
 
         loadAd();
         loadRewardedAd();
