@@ -136,16 +136,20 @@ public class AppLauncher {
             System.out.println("\n== screen " + activity.getClass().getSimpleName());
             View decor = activity.getWindow().getDecorView();
             dump(decor, 0);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                System.out.println("== dialog");
-                dump(dialog.getWindow().getDecorView(), 1);
-            }
             int w = Math.max(1, decor.getWidth()), h = Math.max(1, decor.getHeight());
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bmp);
             decor.draw(canvas);
             drawSurfaces(decor, canvas);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("== dialog");
+                View dialogDecor = dialog.getWindow().getDecorView();
+                dump(dialogDecor, 1);
+                canvas.drawColor(0x80000000);
+                canvas.translate((w - dialogDecor.getWidth()) / 2f, (h - dialogDecor.getHeight()) / 2f);
+                dialogDecor.draw(canvas);
+            }
             String out = System.getProperty("screenshot", "target/screen") + "-" + (shot++) + ".png";
             try (FileOutputStream fos = new FileOutputStream(out)) {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
