@@ -168,8 +168,8 @@ public class GameActivityTest {
         palette(2);
         RecyclerView list = game.findViewById(R.id.gameSelectedMyCodeRecyclerview);
 
-        new ItemTouchHelperCallback(box(0)).onMove(list, list.findViewHolderForAdapterPosition(0),
-                list.findViewHolderForAdapterPosition(2));
+        ItemTouchHelperCallback drag = new ItemTouchHelperCallback(box(0));
+        drag.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
         assertEquals(1, box(0).getActionData(0).getAction());
         assertEquals(0, box(0).getActionData(2).getAction());
 
@@ -177,6 +177,10 @@ public class GameActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(2, box(0).getItemCount());
         assertEquals(2, box(0).getActionData(0).getAction());
+
+        // Nothing moves during a run.
+        box(0).setIsEnabled(false);
+        assertEquals(0, drag.getMovementFlags(list, list.findViewHolderForAdapterPosition(0)));
     }
 
     @Test
