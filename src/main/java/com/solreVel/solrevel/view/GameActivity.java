@@ -238,7 +238,6 @@ public class GameActivity extends AppCompatActivity {
         viewModel.setGameRecyclerViews();
         viewModel.loadData(stageId);
         viewModel.usableActionAdapter.addUsableActions(viewModel.mStageData.getUsableActions());
-        viewModel.currentSelectedActionBox = 0;
         viewModel.selectedActionAdapter[0].updateUI(false);
 
         loadingDialog.show();
