@@ -7,6 +7,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +39,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app without an emulator: boots Robolectric with a surface that gives a canvas,
  * launches the launcher activity from the manifest, prints its screen and saves a screenshot.
- * Each argument is a view id name to tap in turn (in the open dialog first, else in the screen),
- * following the activity that a tap starts and the result a closed screen hands back; "wait:MS"
+ * Each argument is a view id name to tap in turn (in the open dialog first, else in the screen) as a
+ * touch would: a view that is not shown, enabled and clickable refuses it. The app follows
+ * the activity that a tap starts and the result a closed screen hands back; "wait:MS"
  * lets the app run for MS milliseconds, as a game run needs.
  * Run: mvn -B -q test-compile exec:exec@run-app -Dtaps="mainLayout stageChooseLevel1Btn"
  */
@@ -78,10 +81,27 @@ public class AppLauncher {
                     View view = find(tap);
                     if (view == null) throw new AssertionError("no view " + tap);
                     System.out.println("\n== tap " + tap);
-                    view.performClick();
-                    run(300);
+                    if (!view.isShown() || !view.isEnabled() || !view.isClickable()) {
+                        System.out.println("tap refused: " + tap + " is not shown, enabled and clickable");
+                    } else {
+                        touch(view);
+                        run(300);
+                    }
                 }
                 follow();
+            }
+        }
+
+        /** Touches the middle of the view through its window, as a finger does. */
+        private static void touch(View view) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+                view.getRootView().dispatchTouchEvent(event);
+                event.recycle();
             }
         }
 
