@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreVel.solrevel.Pump;
 import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.ShadowCanvasSurfaceView;
+import com.solreVel.solrevel.util.ConverterUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
 import com.solreVel.solrevel.view.adapter.ItemTouchHelperCallback;
 import com.solreVel.solrevel.view.adapter.SelectedActionAdapter;
@@ -62,6 +63,16 @@ public class GameActivityTest {
         shadowOf(game).clearNextStartedActivities();
         game.findViewById(R.id.gameStartButton).performClick();
         Pump.until(() -> startedClass() != null, 30000);
+    }
+
+    @Test
+    public void bagSurfaceHoldsEverySlotOfTheStage() {
+        open(8010);
+        View bag = game.findViewById(R.id.gameBagSurfaceView);
+        int slot = ConverterUtil.getBagBlockLength();
+        assertTrue(slot > 0);
+        assertTrue(bag.getWidth() >= slot);
+        assertTrue(bag.getHeight() >= 4 * slot);
     }
 
     @Test

@@ -70,12 +70,13 @@ public class GameGoalActivityTest {
     public void goalWithConditionShowsTheCondition() {
         GameGoalActivity goal = open(1006);
         assertEquals(View.VISIBLE, goal.findViewById(R.id.layoutCondition).getVisibility());
+        // Both slots of the condition stand in its column, one bag block (0.9 map block) apart.
+        Bitmap map = drawn(goal.findViewById(R.id.mapSurfaceView));
+        int slot = (int) (Math.min(map.getWidth() / 9, map.getHeight() / 7) * 0.9);
         Bitmap condition = drawn(goal.findViewById(R.id.conditionSurfaceView));
-        boolean painted = false;
-        for (int x = 0; x < condition.getWidth() && !painted; x++) {
-            painted = Color.alpha(condition.getPixel(x, condition.getHeight() / 2)) != 0;
+        for (int i = 0; i < 2; i++) {
+            assertNotEquals(0, Color.alpha(condition.getPixel(slot / 2, i * slot + slot / 2)));
         }
-        assertTrue(painted);
         assertFalse(goal.isFinishing());
     }
 }
