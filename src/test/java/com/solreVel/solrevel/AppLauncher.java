@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -32,6 +33,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -159,6 +161,16 @@ public class AppLauncher {
             int w = Math.max(1, decor.getWidth()), h = Math.max(1, decor.getHeight());
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bmp);
+            // A translucent screen (a tutorial) shows the one below it through its dim.
+            TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+            if (theme.getBoolean(0, false) && screens.size() > 1) {
+                Iterator<ActivityController<? extends Activity>> stack = screens.iterator();
+                stack.next();
+                View below = stack.next().get().getWindow().getDecorView();
+                below.draw(canvas);
+                drawSurfaces(below, canvas);
+            }
+            theme.recycle();
             decor.draw(canvas);
             drawSurfaces(decor, canvas);
             Dialog dialog = ShadowDialog.getLatestDialog();

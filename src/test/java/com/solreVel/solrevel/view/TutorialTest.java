@@ -75,7 +75,7 @@ public class TutorialTest {
             View shown = null;
             for (int tap = 0; tap < pages.size(); tap++) {
                 List<View> visible = new ArrayList<>();
-                for (View page : pages) if (page.getVisibility() == View.VISIBLE) visible.add(page);
+                for (View page : pages) if (page.isShown()) visible.add(page);
                 assertEquals(1, visible.size());
                 assertFalse(visible.get(0) == shown);
                 shown = visible.get(0);
