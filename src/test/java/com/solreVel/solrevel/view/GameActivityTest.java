@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreVel.solrevel.Pump;
 import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.ShadowCanvasSurfaceView;
+import com.solreVel.solrevel.repository.MemoryStageDataRepository;
 import com.solreVel.solrevel.util.ConverterUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
 import com.solreVel.solrevel.view.adapter.ItemTouchHelperCallback;
@@ -72,7 +73,8 @@ public class GameActivityTest {
         int slot = ConverterUtil.getBagBlockLength();
         assertTrue(slot > 0);
         assertTrue(bag.getWidth() >= slot);
-        assertTrue(bag.getHeight() >= 4 * slot);
+        int capacity = MemoryStageDataRepository.getInstance().getStageData(8010).getBag().getCapacity();
+        assertTrue(bag.getHeight() >= capacity * slot);
     }
 
     @Test
