@@ -99,6 +99,8 @@ public class Tutorial1Activity extends Activity {
         tutorialBinding.tutorial1Layout.setOnClickListener((view) -> {
             // Post-increment hides the current page and then points at the next one. Reaching the
             // array length ends the tutorial.
+            // A tap that comes after the last page, while the tutorial finishes, does nothing.
+            if (currentGuidePage == guideLayouts.length) return;
             guideLayouts[currentGuidePage++].setVisibility(View.GONE);
 
             // 종료인 경우

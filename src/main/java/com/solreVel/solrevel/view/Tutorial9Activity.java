@@ -97,6 +97,8 @@ public class Tutorial9Activity extends Activity {
         tutorialBinding.tutorial9Layout.setOnClickListener((view) -> {
             // Hides the current page and advances the index. Reaching the array length finishes
             // the tutorial.
+            // A tap that comes after the last page, while the tutorial finishes, does nothing.
+            if (currentGuidePage == guideLayouts.length) return;
             guideLayouts[currentGuidePage++].setVisibility(View.GONE);
 
             if (currentGuidePage == guideLayouts.length) {

@@ -83,6 +83,8 @@ public class TutorialTest {
                 root.performClick();
             }
             assertTrue("tutorial " + chapter, tutorial.isFinishing());
+            // A quick tap more, while it finishes, is let go.
+            root.performClick();
         }
     }
 
