@@ -187,7 +187,10 @@ public class GameActivityTest {
         assertEquals(0, box(0).getActionData(2).getAction());
 
         Pump.idle();
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // A second tap before the list is laid out again is let go.
+        second.performClick();
         assertEquals(2, box(0).getItemCount());
         assertEquals(2, box(0).getActionData(0).getAction());
 

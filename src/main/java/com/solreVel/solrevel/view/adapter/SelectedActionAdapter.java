@@ -260,6 +260,8 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
             itemView.setOnClickListener(view -> {
                 // While disabled, taps do nothing; setIsEnabled toggles this.
                 if(!isEnabled) return;
+                // A tap before the list is laid out again has no position yet.
+                if(getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
                 // Tapping a block removes it. updateUI(false) refreshes the remaining count
                 // without scrolling.
