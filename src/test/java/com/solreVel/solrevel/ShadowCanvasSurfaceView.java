@@ -36,6 +36,8 @@ public class ShadowCanvasSurfaceView extends ShadowSurfaceView {
 
         @Override
         public Canvas lockCanvas() {
+            // As on a device, there is no surface while the view is not in a window.
+            if (!realView.isAttachedToWindow()) return null;
             // A view not laid out yet gets a fixed landscape size.
             int width = realView.getWidth() > 0 ? realView.getWidth() : 450;
             int height = realView.getHeight() > 0 ? realView.getHeight() : 350;

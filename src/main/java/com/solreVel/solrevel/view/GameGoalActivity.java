@@ -23,6 +23,7 @@ import com.solreVel.solrevel.util.SoundVibrationUtil;
 public class GameGoalActivity extends AppCompatActivity {
     private ActivityGameGoalBinding binding;
     private SoundVibrationUtil soundVibrationUtil;
+    private GoalManagerImpl goalManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,13 +45,20 @@ public class GameGoalActivity extends AppCompatActivity {
             surfaceView.getHolder().setFormat(PixelFormat.TRANSPARENT);
         }
 
-        new GoalManagerImpl(this, stageData, condition).startPlaying(binding.mapSurfaceView.getHolder(),
+        goalManager = new GoalManagerImpl(this, stageData, condition);
+        goalManager.startPlaying(binding.mapSurfaceView.getHolder(),
                 binding.bagSurfaceView.getHolder(), binding.conditionSurfaceView.getHolder(), condition != null);
 
         binding.imgBtnClose.setOnClickListener(view -> {
             soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
             finish();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        goalManager.stopPlaying();
+        super.onDestroy();
     }
 
     @Override

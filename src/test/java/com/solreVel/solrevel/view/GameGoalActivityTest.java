@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.view;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
@@ -64,6 +66,16 @@ public class GameGoalActivityTest {
 
         goal.findViewById(R.id.imgBtnClose).performClick();
         assertTrue(goal.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheSurfacesAreReadyStopsTheDrawing() {
+        ActivityController<GameGoalActivity> goal = Robolectric.buildActivity(GameGoalActivity.class,
+                new Intent().putExtra("stageId", 1001)).create();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        goal.destroy();
+        Pump.idle();
+        assertFalse(loading.isShowing());
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.solreVel.solrevel.view.LoadingDialog2;
 
 /**
  * Draws the stage's goal picture once. It retries every 8 ms until every needed surface locks,
- * then draws, posts and stops.
+ * then draws, posts and stops; stopPlaying ends the retries sooner.
  */
 public class GoalManagerImpl implements GoalManager
 {
@@ -73,6 +73,16 @@ public class GoalManagerImpl implements GoalManager
         this.isCondition = isCondition;
 
         goalHandler.post(goalRunnable);
+    }
+
+    /**
+     * Drops a retry still queued, as when the screen closes before its surfaces lock, and closes the
+     * loading dialog.
+     */
+    public void stopPlaying()
+    {
+        goalHandler.removeCallbacks(goalRunnable);
+        loadingDialog.dismiss();
     }
 
     /**
@@ -139,7 +149,7 @@ public class GoalManagerImpl implements GoalManager
                 bagHolder.unlockCanvasAndPost(bagCanvas);
             }
 
-            // There is no stop flag, so this retry repeats until both canvases lock.
+            // This retry repeats until both canvases lock or stopPlaying drops it.
             goalHandler.postDelayed(goalRunnable, 8);
         }
     }
