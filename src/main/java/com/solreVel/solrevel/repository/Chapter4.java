@@ -335,7 +335,7 @@ public class Chapter4 {
         Pair completePos = new Pair(1, 3);
 
         // Compared with the start grid, answerMap leaves out both -4 cells at [3][4] and [3][5]
-        // and the 1 at [4][1]. This leaves a gap in the 1s around [5][1].
+        // and the 1s at [4][1] and [5][2]: the stored answer puts out both fires with the water.
         int[][] answerMap = new int[7][9];
         answerMap[0][6] =1;
         answerMap[0][7] =1;

@@ -63,10 +63,11 @@ public class SoundVibrationUtil {
         soundId = soundPool.load(context, vibrationTime, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {
             int tempPriority = priority;
+            int tempSoundId = soundId;
             Completable.timer(20, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(() -> soundPool.play(soundId, 1f, 1f, tempPriority, 0, 1));
+                    .subscribe(() -> soundPool.play(tempSoundId, 1f, 1f, tempPriority, 0, 1));
         }
 
         if (sharedPreferencesUtil.getSettingVibration()) {
@@ -80,10 +81,11 @@ public class SoundVibrationUtil {
         soundId = soundPool.load(context, vibrationTime, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {
             int tempPriority = priority;
+            int tempSoundId = soundId;
             Completable.timer(20, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(() -> soundPool.play(soundId, 1f, 1f, tempPriority, 0, 1));
+                    .subscribe(() -> soundPool.play(tempSoundId, 1f, 1f, tempPriority, 0, 1));
         }
 
         if (sharedPreferencesUtil.getSettingVibration()) {
