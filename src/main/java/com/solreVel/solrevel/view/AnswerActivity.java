@@ -21,6 +21,7 @@ import com.solreVel.solrevel.controller.answerChecker.AnswerCheckerImpl;
 import com.solreVel.solrevel.controller.gameManager.GameManager;
 import com.solreVel.solrevel.controller.gameManager.GameManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityAnswerBinding;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.util.ConverterUtil;
 import com.solreVel.solrevel.util.CustomDialogUtil;
@@ -51,7 +52,7 @@ public class AnswerActivity extends AppCompatActivity {
      */
     private boolean isPlaying = false;
     /**
-     * True from a start click until message 200 or 201. It guards stopActions, because
+     * True from a start click until ACTIONS_SUCCESS or ACTIONS_FAIL. It guards stopActions, because
      * mActionPlayer stays null until the first start.
      */
     private boolean isDoingActions = false;
@@ -85,8 +86,8 @@ public class AnswerActivity extends AppCompatActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                // 200: the run finished, so re-enable start, check the answer, then reset.
-                case 200:
+                // The run finished, so re-enable start, check the answer, then reset.
+                case MessageConstant.ACTIONS_SUCCESS:
                     isDoingActions = false;
                     binding.gameStartButton.setEnabled(true);
                     binding.gameStartButton.setBackground(getDrawable(R.drawable.ripple_rectangle_round_transparent_blue));
@@ -97,32 +98,32 @@ public class AnswerActivity extends AppCompatActivity {
 
                     resetData();
                     break;
-                // 201: the run stopped early; the game manager is stopped as well.
-                case 201:
+                // The run stopped early; the game manager is stopped as well.
+                case MessageConstant.ACTIONS_FAIL:
                     isDoingActions = false;
                     mGameManager.stopPlaying();
                     binding.gameStartButton.setEnabled(true);
                     binding.gameStartButton.setBackground(getDrawable(R.drawable.ripple_rectangle_round_transparent_blue));
 
                     break;
-                case 400:
+                case MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED:
                     // arg1 indexes answerSelectedActionAdapters and arg2 is the item position to
                     // redraw.
                     viewModel.answerSelectedActionAdapters[msg.arg1].notifyItemChanged(msg.arg2);
                     break;
-                case 402:
-                // 402 and 404 both switch to the my-code tab.
-                case 404:
+                case MessageConstant.FUNCTION_END:
+                // The end of a function or a loop switches to the my-code tab.
+                case MessageConstant.LOOP_END:
                     binding.gameMyCodeButton.performClick();
                     break;
-                case 401:
+                case MessageConstant.FUNCTION_START:
                     binding.gameFunctionCodeButton.performClick();
                     break;
-                case 403:
+                case MessageConstant.LOOP_START:
                     binding.gameLoopCodeButton.performClick();
                     break;
-                // 100: loading finished; closes the dialog shown in loadAndInit.
-                case 100:
+                // Loading finished; closes the dialog shown in loadAndInit.
+                case MessageConstant.LOADING_COMPLETE:
                     loadingDialog.dismiss();
                     break;
 
@@ -215,7 +216,7 @@ public class AnswerActivity extends AppCompatActivity {
     }
 
     private void loadAndInit(int curId) {
-        // Stays visible until the handler receives 100.
+        // Stays visible until the handler receives LOADING_COMPLETE.
         loadingDialog.show();
 
         // A fresh manager on every call, refresh included, bound to the view model's current data
@@ -294,7 +295,7 @@ public class AnswerActivity extends AppCompatActivity {
             // Shows the my-code list, whose adapter the player is given below.
             binding.gameMyCodeButton.performClick();
 
-            // Stays disabled until the handler gets 200 or 201.
+            // Stays disabled until the handler gets ACTIONS_SUCCESS or ACTIONS_FAIL.
             binding.gameStartButton.setEnabled(false);
             binding.gameStartButton.setBackground(getDrawable(R.drawable.ripple_rectangle_round_transparent_white));
             isDoingActions = true;

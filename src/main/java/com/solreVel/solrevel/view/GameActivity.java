@@ -25,6 +25,7 @@ import com.solreVel.solrevel.controller.gameManager.GameManager;
 import com.solreVel.solrevel.controller.gameManager.GameManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityGameBinding;
 import com.solreVel.solrevel.model.constant.FileNameConstant;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.util.CustomDialogUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
 import com.solreVel.solrevel.util.SoundVibrationUtil;
@@ -64,7 +65,7 @@ public class GameActivity extends AppCompatActivity {
      */
     private boolean isPlaying = false;
     /**
-     * True from a start click until message 200 or 201.
+     * True from a start click until ACTIONS_SUCCESS or ACTIONS_FAIL.
      */
     private boolean isDoingActions = false;
 
@@ -72,33 +73,33 @@ public class GameActivity extends AppCompatActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                // 200: the run finished; the final state decides between success and fail.
-                case 200:
+                // The run finished; the final state decides between success and fail.
+                case MessageConstant.ACTIONS_SUCCESS:
                     isDoingActions = false;
                     setControlsEnabled(true);
                     showResult(mAnswerChecker.isCorrect(viewModel.mStageData)
                             ? StageSuccessActivity.class : StageFailActivity.class);
                     break;
-                // 201: an action failed, so the run stopped early.
-                case 201:
+                // An action failed, so the run stopped early.
+                case MessageConstant.ACTIONS_FAIL:
                     isDoingActions = false;
                     setControlsEnabled(true);
                     showResult(StageFailActivity.class);
                     break;
-                case 400:
+                case MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED:
                     viewModel.selectedActionAdapter[msg.arg1].notifyItemChanged(msg.arg2);
                     break;
-                case 402:
-                case 404:
+                case MessageConstant.FUNCTION_END:
+                case MessageConstant.LOOP_END:
                     binding.gameMyCodeButton.performClick();
                     break;
-                case 401:
+                case MessageConstant.FUNCTION_START:
                     binding.gameFunctionCodeButton.performClick();
                     break;
-                case 403:
+                case MessageConstant.LOOP_START:
                     binding.gameLoopCodeButton.performClick();
                     break;
-                case 100:
+                case MessageConstant.LOADING_COMPLETE:
                     loadingDialog.dismiss();
                     break;
             }

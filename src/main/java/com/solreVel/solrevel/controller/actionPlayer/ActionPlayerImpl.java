@@ -7,6 +7,8 @@ import android.os.Message;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreVel.solrevel.model.action.Action;
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.model.dataForm.ActionIndex;
 import com.solreVel.solrevel.view.GameActivity;
 import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
@@ -70,11 +72,11 @@ public class ActionPlayerImpl implements ActionPlayer {
                     ((AnswerSelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(true);
                 }
 
-                // Message 400 is sent once when the mark is set and once when it is cleared, with
-                // the action index in arg2.
+                // SELECTED_ACTION_ADAPTER_CHANGED is sent once when the mark is set and once when
+                // it is cleared, with the action index in arg2.
                 Message message = gameActivityHandler.obtainMessage();
-                message.what = 400;
-                message.arg1 = 0;
+                message.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+                message.arg1 = AdapterTypeConstant.MY_CODE;
                 message.arg2 = key;
                 gameActivityHandler.sendMessage(message);
 
@@ -92,8 +94,8 @@ public class ActionPlayerImpl implements ActionPlayer {
                 }
 
                 Message message2 = gameActivityHandler.obtainMessage();
-                message2.what = 400;
-                message2.arg1 = 0;
+                message2.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+                message2.arg1 = AdapterTypeConstant.MY_CODE;
                 message2.arg2 = key;
                 gameActivityHandler.sendMessage(message2);
 
@@ -103,15 +105,15 @@ public class ActionPlayerImpl implements ActionPlayer {
             key++;
         }
 
-        // 201 follows a failed action and 200 follows a full run. An empty list sends 200.
+        // ACTIONS_FAIL follows a failed action and ACTIONS_SUCCESS a full run, or an empty list.
         if(!isNext) {
             Message message = gameActivityHandler.obtainMessage();
-            message.what = 201;
+            message.what = MessageConstant.ACTIONS_FAIL;
             gameActivityHandler.sendMessage(message);
         }
         else {
             Message message = gameActivityHandler.obtainMessage();
-            message.what = 200;
+            message.what = MessageConstant.ACTIONS_SUCCESS;
             gameActivityHandler.sendMessage(message);
         }
     }

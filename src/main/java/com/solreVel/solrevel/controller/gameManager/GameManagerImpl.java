@@ -23,6 +23,7 @@ import com.solreVel.solrevel.controller.drawer.MapStateDrawer;
 import com.solreVel.solrevel.controller.drawer.MapStateDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.UseWaterDrawer;
 import com.solreVel.solrevel.controller.drawer.UseWaterDrawerImpl;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
@@ -129,10 +130,9 @@ public class GameManagerImpl implements GameManager
             {
                 init(mapCanvas);
 
-                // Sent only once, right after the drawers are built. The activity handler receives
-                // it with what = 100.
+                // Sent only once, right after the drawers are built.
                 Message message = gameActivityHandler.obtainMessage();
-                message.what = 100;
+                message.what = MessageConstant.LOADING_COMPLETE;
                 gameActivityHandler.sendMessage(message);
             }
 

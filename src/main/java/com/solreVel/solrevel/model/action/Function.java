@@ -5,6 +5,8 @@ import android.os.Message;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.view.GameActivity;
 import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
 import com.solreVel.solrevel.view.adapter.SelectedActionAdapter;
@@ -34,8 +36,7 @@ public class Function implements Action {
 
         // 함수 시작 알림
         Message msg = gameActivityHandler.obtainMessage();
-        // 401 tells the handler the function has started, and 402 that it has ended.
-        msg.what = 401;
+        msg.what = MessageConstant.FUNCTION_START;
         gameActivityHandler.sendMessage(msg);
         Thread.sleep(300);
 
@@ -51,10 +52,10 @@ public class Function implements Action {
                 ((AnswerSelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(i).setIsPlaying(true);
             }
             msg = gameActivityHandler.obtainMessage();
-            msg.what = 400;
+            msg.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
             // arg2 carries the index of the row to redraw. The same message is sent again after
             // the action to clear the highlight.
-            msg.arg1 = 1; // 서브 아이템의 어댑터를 선택
+            msg.arg1 = AdapterTypeConstant.FUNCTION; // 서브 아이템의 어댑터를 선택
             msg.arg2 = i;
             gameActivityHandler.sendMessage(msg);
 
@@ -69,8 +70,8 @@ public class Function implements Action {
                 ((AnswerSelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(i).setIsPlaying(false);
             }
             msg = gameActivityHandler.obtainMessage();
-            msg.what = 400;
-            msg.arg1 = 1; // 서브 아이템의 어댑터를 선택
+            msg.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+            msg.arg1 = AdapterTypeConstant.FUNCTION; // 서브 아이템의 어댑터를 선택
             msg.arg2 = i;
             gameActivityHandler.sendMessage(msg);
 
@@ -81,7 +82,7 @@ public class Function implements Action {
 
         // 함수 종료 알림
         msg = gameActivityHandler.obtainMessage();
-        msg.what = 402;
+        msg.what = MessageConstant.FUNCTION_END;
         gameActivityHandler.sendMessage(msg);
         Thread.sleep(300);
 

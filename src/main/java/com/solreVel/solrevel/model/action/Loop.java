@@ -5,6 +5,8 @@ import android.os.Message;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.view.GameActivity;
 import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
 import com.solreVel.solrevel.view.adapter.SelectedActionAdapter;
@@ -34,8 +36,7 @@ public class Loop implements Action {
         Thread.sleep(300);
         // 반복 시작 알림
         Message msg = gameActivityHandler.obtainMessage();
-        // 403 marks the start of the loop and 404 its end.
-        msg.what = 403;
+        msg.what = MessageConstant.LOOP_START;
         gameActivityHandler.sendMessage(msg);
         Thread.sleep(300);
 
@@ -52,10 +53,10 @@ public class Loop implements Action {
                     ((AnswerSelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(j).setIsPlaying(true);
                 }
                 msg = gameActivityHandler.obtainMessage();
-                msg.what = 400;
-                // arg1 is 2 here, where Function uses 1, so the handler can tell which sub-adapter
-                // to refresh.
-                msg.arg1 = 2; // 서브 아이템의 어댑터를 선택
+                msg.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+                // arg1 names the loop's adapter, so the handler can tell which sub-adapter to
+                // refresh.
+                msg.arg1 = AdapterTypeConstant.LOOP; // 서브 아이템의 어댑터를 선택
                 msg.arg2 = j;
                 gameActivityHandler.sendMessage(msg);
 
@@ -70,8 +71,8 @@ public class Loop implements Action {
                     ((AnswerSelectedActionAdapter) selectedActionAdapter).getSelectedAction().get(j).setIsPlaying(false);
                 }
                 msg = gameActivityHandler.obtainMessage();
-                msg.what = 400;
-                msg.arg1 = 2; // 서브 아이템의 어댑터를 선택
+                msg.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+                msg.arg1 = AdapterTypeConstant.LOOP; // 서브 아이템의 어댑터를 선택
                 msg.arg2 = j;
                 gameActivityHandler.sendMessage(msg);
 
@@ -86,7 +87,7 @@ public class Loop implements Action {
 
         // 반복 종료 알림
         msg = gameActivityHandler.obtainMessage();
-        msg.what = 404;
+        msg.what = MessageConstant.LOOP_END;
         gameActivityHandler.sendMessage(msg);
         Thread.sleep(300);
 
