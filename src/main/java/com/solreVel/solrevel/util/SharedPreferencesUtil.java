@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.security.crypto.MasterKey;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
+
 import java.util.Date;
 
 import timber.log.Timber;
@@ -38,7 +40,7 @@ public class SharedPreferencesUtil {
     /**
      * Returned by getOpenedPhase when no phase has been saved yet.
      */
-    public static final int OPENED_PHASE_ERROR = 1001;
+    public static final int OPENED_PHASE_ERROR = IDConstant.CHAPTER1_STAGE1;
 
     public static final String COUNT_GAME_SUCCESS_FILE_NAME = "CountGameSuccess";
     public static final String COUNT_GAME_SUCCESS_KEY = "countGameSuccess";
@@ -192,7 +194,7 @@ public class SharedPreferencesUtil {
     }
 
     /**
-     * Without a saved phase this returns 1001.
+     * Without a saved phase this returns chapter 1, stage 1.
      */
     public int getOpenedPhase() {
         return openedPhaseSharedPreferences.getInt(OPENED_PHASE_KEY, OPENED_PHASE_ERROR);

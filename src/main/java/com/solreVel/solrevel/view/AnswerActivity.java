@@ -21,6 +21,8 @@ import com.solreVel.solrevel.controller.answerChecker.AnswerCheckerImpl;
 import com.solreVel.solrevel.controller.gameManager.GameManager;
 import com.solreVel.solrevel.controller.gameManager.GameManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityAnswerBinding;
+import com.solreVel.solrevel.model.constant.IDConstant;
+import com.solreVel.solrevel.model.constant.IntentConstant;
 import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.util.ConverterUtil;
@@ -152,7 +154,7 @@ public class AnswerActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // get data from intent
-        mCurID = getIntent().getIntExtra("stageId", 1001);
+        mCurID = getIntent().getIntExtra(IntentConstant.STAGE_ID, IDConstant.CHAPTER1_STAGE1);
 
         // add UI listener
         addUiListener();
@@ -363,7 +365,7 @@ public class AnswerActivity extends AppCompatActivity {
 
             // show game goal description
             Intent intent = new Intent(AnswerActivity.this, GameGoalActivity.class);
-            intent.putExtra("stageId", mCurID);
+            intent.putExtra(IntentConstant.STAGE_ID, mCurID);
             startActivity(intent);
         });
 

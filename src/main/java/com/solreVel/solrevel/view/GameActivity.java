@@ -25,6 +25,8 @@ import com.solreVel.solrevel.controller.gameManager.GameManager;
 import com.solreVel.solrevel.controller.gameManager.GameManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityGameBinding;
 import com.solreVel.solrevel.model.constant.FileNameConstant;
+import com.solreVel.solrevel.model.constant.IDConstant;
+import com.solreVel.solrevel.model.constant.IntentConstant;
 import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.util.CustomDialogUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
@@ -33,8 +35,8 @@ import com.solreVel.solrevel.viewModel.GameViewModel;
 
 /**
  * Game screen: the player builds code from the stage's usable blocks and runs it. Progress comes
- * back as messages to the main-thread handler; the result screens answer with 300 (leave) or 301
- * (play the stage in "stageId").
+ * back as messages to the main-thread handler; the result screens answer with STAGE_FINISH (leave) or
+ * STAGE_LOAD (play the stage in STAGE_ID).
  */
 public class GameActivity extends AppCompatActivity {
     /**
@@ -127,7 +129,7 @@ public class GameActivity extends AppCompatActivity {
 
         addUiListener();
 
-        loadStage(getIntent().getIntExtra("stageId", 1001));
+        loadStage(getIntent().getIntExtra(IntentConstant.STAGE_ID, IDConstant.CHAPTER1_STAGE1));
     }
 
     @Override
@@ -176,24 +178,24 @@ public class GameActivity extends AppCompatActivity {
     }
 
     /**
-     * 300 leaves for the stage select screen; 301 plays the stage in "stageId", whose battery the
-     * result screen has already taken.
+     * STAGE_FINISH leaves for the stage select screen; STAGE_LOAD plays the stage in STAGE_ID,
+     * whose battery the result screen has already taken.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 300) {
+        if (resultCode == MessageConstant.STAGE_FINISH) {
             exitToStageChoose();
-        } else if (resultCode == 301 && data != null) {
+        } else if (resultCode == MessageConstant.STAGE_LOAD && data != null) {
             mGameManager.stopPlaying();
             isPlaying = false;
-            loadStage(data.getIntExtra("stageId", mCurID));
+            loadStage(data.getIntExtra(IntentConstant.STAGE_ID, mCurID));
         }
     }
 
     private void showResult(Class<?> resultActivity) {
         Intent intent = new Intent(GameActivity.this, resultActivity);
-        intent.putExtra("stageId", mCurID);
+        intent.putExtra(IntentConstant.STAGE_ID, mCurID);
         startActivityForResult(intent, 0);
         overridePendingTransition(R.anim.dialog_fade_in, R.anim.dialog_fade_out);
     }
@@ -315,7 +317,7 @@ public class GameActivity extends AppCompatActivity {
         binding.gameStageTitle.setOnClickListener((view) -> {
             soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
             Intent intent = new Intent(GameActivity.this, GameGoalActivity.class);
-            intent.putExtra("stageId", mCurID);
+            intent.putExtra(IntentConstant.STAGE_ID, mCurID);
             startActivity(intent);
         });
 

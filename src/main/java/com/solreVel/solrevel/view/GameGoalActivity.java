@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.controller.goalManager.GoalManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityGameGoalBinding;
+import com.solreVel.solrevel.model.constant.IDConstant;
+import com.solreVel.solrevel.model.constant.IntentConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.model.stageData.condition.Condition;
 import com.solreVel.solrevel.repository.MemoryStageDataRepository;
@@ -17,7 +19,7 @@ import com.solreVel.solrevel.util.SharedPreferencesUtil;
 import com.solreVel.solrevel.util.SoundVibrationUtil;
 
 /**
- * Goal of the stage in "stageId", over the game like a dialog: the map with the robot where it
+ * Goal of the stage in STAGE_ID, over the game like a dialog: the map with the robot where it
  * must end, the bag, and the bag condition for a stage that has one.
  */
 public class GameGoalActivity extends AppCompatActivity {
@@ -33,7 +35,7 @@ public class GameGoalActivity extends AppCompatActivity {
 
         soundVibrationUtil = new SoundVibrationUtil(getApplicationContext(), new SharedPreferencesUtil(getApplicationContext()));
 
-        int stageId = getIntent().getIntExtra("stageId", 1001);
+        int stageId = getIntent().getIntExtra(IntentConstant.STAGE_ID, IDConstant.CHAPTER1_STAGE1);
         StageData stageData = MemoryStageDataRepository.getInstance().getStageData(stageId);
         Condition condition = MemoryStageDataRepository.getInstance().getCondition(stageId);
 

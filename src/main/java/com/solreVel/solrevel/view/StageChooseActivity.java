@@ -14,6 +14,7 @@ import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.databinding.ActivityStageChooseBinding;
 import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.IDConstant;
+import com.solreVel.solrevel.model.constant.IntentConstant;
 import com.solreVel.solrevel.util.BatterySystemUtil;
 import com.solreVel.solrevel.util.CustomDialogUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
@@ -182,7 +183,7 @@ public class StageChooseActivity extends AppCompatActivity {
                                 if(BatterySystemUtil.subtractBatteryNumber(this, getApplicationContext(), sharedPreferencesUtil,
                                         currentChapter * 1000 + finalStageId)) {
                                     Intent intent = new Intent(getApplicationContext(), GameActivity.class);
-                                    intent.putExtra("stageId", currentChapter * 1000 + finalStageId);
+                                    intent.putExtra(IntentConstant.STAGE_ID, currentChapter * 1000 + finalStageId);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     startActivity(intent);
                                     // This screen is finished so the new game does not return to
@@ -196,7 +197,7 @@ public class StageChooseActivity extends AppCompatActivity {
                     if(BatterySystemUtil.subtractBatteryNumber(this, getApplicationContext(), sharedPreferencesUtil,
                             currentChapter * 1000 + finalStageId)) {
                         Intent intent = new Intent(getApplicationContext(), GameActivity.class);
-                        intent.putExtra("stageId", currentChapter * 1000 + finalStageId);
+                        intent.putExtra(IntentConstant.STAGE_ID, currentChapter * 1000 + finalStageId);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                         finish();   // 현재 Activity 종료

@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.databinding.ActivityStageFailBinding;
 import com.solreVel.solrevel.model.constant.FileNameConstant;
+import com.solreVel.solrevel.model.constant.IDConstant;
+import com.solreVel.solrevel.model.constant.IntentConstant;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.util.BatterySystemUtil;
 import com.solreVel.solrevel.util.CustomDialogUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
@@ -42,7 +45,7 @@ public class StageFailActivity extends AppCompatActivity {
         soundVibrationUtil.generateFeedback(R.raw.sound_effect_stage_fail, SoundVibrationUtil.VIBRATION_STAGE_FAIL);
 
         // 현재 스테이지 ID
-        mCurId = getIntent().getIntExtra("stageId", 1001);
+        mCurId = getIntent().getIntExtra(IntentConstant.STAGE_ID, IDConstant.CHAPTER1_STAGE1);
 
         // 정상적으로 게임이 실패한 경우 - GameFail Count 증가
         if(sharedPreferencesUtil.getOpenedPhase() == mCurId)
@@ -74,26 +77,26 @@ public class StageFailActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back behaves exactly like the exit button and returns result code 300.
+        // Back behaves exactly like the exit button and returns STAGE_FINISH.
         binding.stageFailExitButton.performClick();
     }
 
     private void addUiListener() {
         binding.stageFailRetryButton.setOnClickListener(view -> {
             // Retry goes ahead only if a battery can be subtracted, and the touch sound plays only
-            // then. The result code 301 carries stageId back to the caller.
+            // then. STAGE_LOAD carries the stage id back to the caller.
             if(BatterySystemUtil.subtractBatteryNumber(this, getApplicationContext(), sharedPreferencesUtil, mCurId)) {
                 soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
-                intent.putExtra("stageId", mCurId);
-                setResult(301, intent);
+                intent.putExtra(IntentConstant.STAGE_ID, mCurId);
+                setResult(MessageConstant.STAGE_LOAD, intent);
                 finish();   // 현재 Activity 종료
                 overridePendingTransition(R.anim.dialog_fade_in, R.anim.dialog_fade_out); // 페이드인, 아웃 애니메이션
             }
         });
         binding.stageFailExitButton.setOnClickListener(view -> {
             soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
-            setResult(300, new Intent(getApplicationContext(), GameActivity.class));
+            setResult(MessageConstant.STAGE_FINISH, new Intent(getApplicationContext(), GameActivity.class));
             finish();
             overridePendingTransition(R.anim.dialog_fade_in, R.anim.dialog_fade_out);
         });
@@ -168,7 +171,7 @@ public class StageFailActivity extends AppCompatActivity {
             // it.
             mRewardedAd.show(this, rewardItem -> {
                 Intent intent = new Intent(getApplicationContext(), AnswerActivity.class);
-                intent.putExtra("stageId", mCurId);
+                intent.putExtra(IntentConstant.STAGE_ID, mCurId);
                 startActivity(intent);
             });
         }

@@ -13,6 +13,8 @@ import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.databinding.ActivityStageSuccessBinding;
 import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.IDConstant;
+import com.solreVel.solrevel.model.constant.IntentConstant;
+import com.solreVel.solrevel.model.constant.MessageConstant;
 import com.solreVel.solrevel.util.BatterySystemUtil;
 import com.solreVel.solrevel.util.CustomDialogUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
@@ -28,8 +30,8 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Shown after a stage is cleared. It unlocks the next stage and returns the player's choice to the
- * caller as result 301 with a "stageId" extra (play that stage) or result 300 (leave). It also
- * offers a rewarded ad that opens the answer screen.
+ * caller as result STAGE_LOAD with a STAGE_ID extra (play that stage) or STAGE_FINISH (leave). It
+ * also offers a rewarded ad that opens the answer screen.
  */
 public class StageSuccessActivity extends AppCompatActivity {
     private ActivityStageSuccessBinding binding;
@@ -70,10 +72,10 @@ public class StageSuccessActivity extends AppCompatActivity {
 
         // 인텐트 값 얻어오기
         Intent intent = getIntent();
-        // Defaults to 1001, which is chapter 1, stage 1. The chapter is used as a 1-based index
+        // Defaults to chapter 1, stage 1. The chapter is used as a 1-based index
         // into CHAPTER_TOTAL_STAGES and CHAPTER_TITLES, so an id below 1000 or past the last
         // chapter throws.
-        mCurId = intent.getIntExtra("stageId", 1001);
+        mCurId = intent.getIntExtra(IntentConstant.STAGE_ID, IDConstant.CHAPTER1_STAGE1);
         mCurChapter = mCurId / 1000;
         mCurStage = mCurId % 1000;
 
@@ -83,7 +85,7 @@ public class StageSuccessActivity extends AppCompatActivity {
         // 챕터의 마지막 스테이지인 경우
         if (mCurStage == IDConstant.CHAPTER_TOTAL_STAGES[mCurChapter - 1]) {
             // 다음 챕터가 있는 경우
-            if (mCurChapter != 9) {
+            if (mCurChapter != IDConstant.LAST_CHAPTER) {
                 // For example, the last stage of chapter 2 leads to 3001.
                 mNextId = (mCurChapter + 1) * 1000 + 1;
             }
@@ -143,7 +145,7 @@ public class StageSuccessActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back behaves exactly like Exit, so the caller gets result 300 instead of a cancelled
+        // Back behaves exactly like Exit, so the caller gets STAGE_FINISH instead of a cancelled
         // result.
         binding.stageSuccessExitButton.performClick();
     }
@@ -162,9 +164,9 @@ public class StageSuccessActivity extends AppCompatActivity {
 
                 // GameActivity 로 돌아가기
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
-                intent.putExtra("stageId", mNextId);
-                // 301 means "play the stage in stageId". Exit uses 300 and sends no id.
-                setResult(301, intent);
+                intent.putExtra(IntentConstant.STAGE_ID, mNextId);
+                // STAGE_LOAD means "play the stage in STAGE_ID". Exit uses STAGE_FINISH and sends no id.
+                setResult(MessageConstant.STAGE_LOAD, intent);
                 finish();
 
                 // Called after finish() so this screen closes with the fade instead of the default
@@ -185,8 +187,8 @@ public class StageSuccessActivity extends AppCompatActivity {
 
                 // GameActivity 로 돌아가기
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
-                intent.putExtra("stageId", mCurId);
-                setResult(301, intent);
+                intent.putExtra(IntentConstant.STAGE_ID, mCurId);
+                setResult(MessageConstant.STAGE_LOAD, intent);
                 finish();
 
                 overridePendingTransition(R.anim.dialog_fade_in, R.anim.dialog_fade_out);
@@ -200,7 +202,7 @@ public class StageSuccessActivity extends AppCompatActivity {
 
             // GameActivity 로 돌아가기
             setResult(
-                    300,
+                    MessageConstant.STAGE_FINISH,
                     new Intent(getApplicationContext(), GameActivity.class));
             finish();
 
@@ -326,7 +328,7 @@ public class StageSuccessActivity extends AppCompatActivity {
             public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                 // ANSWER ACTIVITY 로 이동
                 Intent intent = new Intent(getApplicationContext(), AnswerActivity.class);
-                intent.putExtra("stageId", mCurId);
+                intent.putExtra(IntentConstant.STAGE_ID, mCurId);
                 startActivity(intent);
             }
         });
