@@ -56,7 +56,7 @@ public class SoundVibrationUtil {
     public void generateFeedback(int vibrationTime, long milliSecond) {
         // vibrationTime holds a raw sound resource id. The touch sound gets priority 1, so it
         // outranks the others when all 3 streams are busy.
-        int priority = (vibrationTime == R.raw.sound_effect_touch_2) ? 1 : 0;
+        int priority = (vibrationTime == SOUND_EFFECT_TOUCH) ? 1 : 0;
 
         // Loads even when sound is off. Loading is asynchronous, hence the 20 ms delay before
         // play; a load not finished by then plays nothing.
@@ -76,7 +76,7 @@ public class SoundVibrationUtil {
     }
 
     public void generateFeedback(int vibrationTime, long[] milliSeconds) {
-        int priority = (vibrationTime == R.raw.sound_effect_touch_2) ? 1 : 0;
+        int priority = (vibrationTime == SOUND_EFFECT_TOUCH) ? 1 : 0;
 
         soundId = soundPool.load(context, vibrationTime, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {

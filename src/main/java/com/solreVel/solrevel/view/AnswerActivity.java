@@ -292,7 +292,7 @@ public class AnswerActivity extends AppCompatActivity {
 
     private void addUiListener() {
         binding.gameStartButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             // Shows the my-code list, whose adapter the player is given below.
             binding.gameMyCodeButton.performClick();
@@ -309,7 +309,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameExitButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             CustomDialogUtil.showPositiveNegativeDialog(AnswerActivity.this,
                     getApplicationContext().getResources().getString(R.string.dialog_alert_exit_content),
@@ -326,7 +326,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameSpeedControlButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             // Cycles 1, 2, 3, then back to 1. The value is persisted and shared through
             // GameActivity's static field.
@@ -343,7 +343,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameRefreshButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             // Stops the player before the game manager, then reloads everything in the same order
             // as onCreate.
@@ -361,7 +361,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameStageTitle.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             // show game goal description
             Intent intent = new Intent(AnswerActivity.this, GameGoalActivity.class);
@@ -370,7 +370,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameMyCodeButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             // 0, 1 and 2 mark the my-code, function and loop boxes.
             viewModel.currentSelectedActionBox = 0;
@@ -384,7 +384,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameFunctionCodeButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             viewModel.currentSelectedActionBox = 1;
             binding.gameMyCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
@@ -396,7 +396,7 @@ public class AnswerActivity extends AppCompatActivity {
         });
 
         binding.gameLoopCodeButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             viewModel.currentSelectedActionBox = 2;
             binding.gameMyCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);

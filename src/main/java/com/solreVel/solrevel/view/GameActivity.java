@@ -271,7 +271,7 @@ public class GameActivity extends AppCompatActivity {
 
     private void addUiListener() {
         binding.gameStartButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             binding.gameMyCodeButton.performClick();
             setControlsEnabled(false);
             isDoingActions = true;
@@ -287,7 +287,7 @@ public class GameActivity extends AppCompatActivity {
         });
 
         binding.gameExitButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             CustomDialogUtil.showPositiveNegativeDialog(GameActivity.this,
                     getString(R.string.dialog_alert_exit_content),
                     getString(R.string.dialog_alert_positive_button_1),
@@ -300,14 +300,14 @@ public class GameActivity extends AppCompatActivity {
         });
 
         binding.gameSpeedControlButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             sGameSpeed = (sGameSpeed < 3) ? (sGameSpeed + 1) : 1;
             sharedPreferencesUtil.setGameActionSpeed(sGameSpeed);
             binding.gameSpeedControlButton.setText(sGameSpeed + "x");
         });
 
         binding.gameRefreshButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             stopRun();
             mGameManager.stopPlaying();
             isPlaying = false;
@@ -315,14 +315,14 @@ public class GameActivity extends AppCompatActivity {
         });
 
         binding.gameStageTitle.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             Intent intent = new Intent(GameActivity.this, GameGoalActivity.class);
             intent.putExtra(IntentConstant.STAGE_ID, mCurID);
             startActivity(intent);
         });
 
         binding.gameHelpButton.setOnClickListener((view) -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             startActivity(new Intent(GameActivity.this, FileNameConstant.GAME_TUTORIAL_ACTIVITIES[mCurID / 1000 - 1]));
         });
 
@@ -335,7 +335,7 @@ public class GameActivity extends AppCompatActivity {
      * 0, 1 and 2 are the my-code, function and loop boxes; new blocks go to the selected one.
      */
     private void selectBox(int box) {
-        soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+        soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
         viewModel.currentSelectedActionBox = box;
         View[] tabs = {binding.gameMyCodeButton, binding.gameFunctionCodeButton, binding.gameLoopCodeButton};
         View[] lists = {binding.gameSelectedMyCodeRecyclerview, binding.gameSelectedFunctionCodeRecyclerview,

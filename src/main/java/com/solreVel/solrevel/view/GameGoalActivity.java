@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.solreVel.solrevel.R;
 import com.solreVel.solrevel.controller.goalManager.GoalManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityGameGoalBinding;
 import com.solreVel.solrevel.model.constant.IDConstant;
@@ -52,7 +51,7 @@ public class GameGoalActivity extends AppCompatActivity {
                 binding.bagSurfaceView.getHolder(), binding.conditionSurfaceView.getHolder(), condition != null);
 
         binding.imgBtnClose.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             finish();
         });
     }

@@ -31,7 +31,7 @@ public class HelpActivity extends AppCompatActivity {
         addSectionToggle(binding.helpMapElementTitle, binding.helpMapElementTitleArrow, binding.helpMapElementItemLayout);
 
         binding.helpExitButton.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             finish();
             overridePendingTransition(R.anim.none, R.anim.dialog_fade_out);
         });
@@ -42,7 +42,7 @@ public class HelpActivity extends AppCompatActivity {
      */
     private void addSectionToggle(View title, View arrow, View items) {
         title.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             boolean open = items.getVisibility() != View.VISIBLE;
             items.setVisibility(open ? View.VISIBLE : View.GONE);
             arrow.setRotation(open ? 90 : 0);

@@ -61,7 +61,7 @@ public class InformationActivity extends AppCompatActivity {
         binding.adViewInformation.loadAd(new AdRequest.Builder().build());
 
         binding.informationExitButton.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             finish();
             overridePendingTransition(R.anim.none, R.anim.dialog_fade_out);
         });

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         binding.mainLayout.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             startActivity(new Intent(getApplicationContext(), StageChooseActivity.class));
             // StageChooseActivity finishes the app on back, so the title screen is not kept.
             finish();

@@ -44,7 +44,7 @@ public class SettingActivity extends AppCompatActivity {
         for (int i = 0; i < backgroundLayouts.length; i++) {
             int index = i;
             backgroundLayouts[i].setOnClickListener(view -> {
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 sharedPreferencesUtil.setSettingBackgroundIndex(index);
                 updateUI();
             });
@@ -52,23 +52,23 @@ public class SettingActivity extends AppCompatActivity {
         for (int i = 0; i < characterLayouts.length; i++) {
             int index = i;
             characterLayouts[i].setOnClickListener(view -> {
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 sharedPreferencesUtil.setSettingCharacterIndex(index);
                 updateUI();
             });
         }
         binding.settingSoundEffectLayout.setOnClickListener(view -> {
             sharedPreferencesUtil.setSettingSoundEffect(!sharedPreferencesUtil.getSettingSoundEffect());
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             updateUI();
         });
         binding.settingVibrationLayout.setOnClickListener(view -> {
             sharedPreferencesUtil.setSettingVibration(!sharedPreferencesUtil.getSettingVibration());
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             updateUI();
         });
         binding.settingExitButton.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             finish();
             overridePendingTransition(R.anim.none, R.anim.dialog_fade_out);
         });

@@ -118,7 +118,7 @@ public class StageChooseActivity extends AppCompatActivity {
 
     private void addUiListener() {
         binding.stageChooseBatteryAddBtn.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             // 5 is the battery maximum. At full, no ad is offered.
             if(sharedPreferencesUtil.getBatteryNumber() == 5) {
                 Toast.makeText(this, getString(R.string.toast_alert_battery_full), Toast.LENGTH_SHORT).show();
@@ -131,24 +131,24 @@ public class StageChooseActivity extends AppCompatActivity {
             } else showRewardedAd();
         });
         binding.stageChooseInformationBtn.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             startActivity(new Intent(getApplicationContext(), InformationActivity.class));
             overridePendingTransition(R.anim.dialog_fade_in, R.anim.none);
         });
         binding.stageChooseHelpBtn.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             startActivity(new Intent(getApplicationContext(), HelpActivity.class));
             overridePendingTransition(R.anim.dialog_fade_in, R.anim.none);
         });
         binding.stageChooseSettingBtn.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             startActivity(new Intent(getApplicationContext(), SettingActivity.class));
             overridePendingTransition(R.anim.dialog_fade_in, R.anim.none);
         });
 
         binding.stageChoosePreviousChapterBtn.setOnClickListener(view -> {
            if(currentChapter > 1) {
-               soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+               soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                currentChapter--;
                setCurrentChapterInformation();
            }
@@ -157,7 +157,7 @@ public class StageChooseActivity extends AppCompatActivity {
             // Chapters run from 1 to CHAPTER_TOTAL_STAGES.length and are indexed as currentChapter
             // - 1.
             if(currentChapter < IDConstant.CHAPTER_TOTAL_STAGES.length) {
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 currentChapter++;
                 setCurrentChapterInformation();
             }
@@ -170,7 +170,7 @@ public class StageChooseActivity extends AppCompatActivity {
             // 람다 표현식에서 참조할 변수는 final 이어야 컴파일과정에서 람다바디가 해결됨
             int finalStageId = stageId;
             stageBtn.setOnClickListener(view -> {
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 if(sharedPreferencesUtil.getAlertBatterySubtractOpen()) {
                     CustomDialogUtil.showPositiveWithCheckBoxDialog(this, getApplicationContext().getResources().getString(R.string.dialog_alert_battery_subtract_content),
                             (dialog, checkBox) -> {

@@ -42,7 +42,7 @@ public class StageFailActivity extends AppCompatActivity {
         // 공유 환경설정 initialize
         sharedPreferencesUtil = new SharedPreferencesUtil(getApplicationContext());
         soundVibrationUtil = new SoundVibrationUtil(getApplicationContext(), sharedPreferencesUtil);
-        soundVibrationUtil.generateFeedback(R.raw.sound_effect_stage_fail, SoundVibrationUtil.VIBRATION_STAGE_FAIL);
+        soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_STAGE_FAIL, SoundVibrationUtil.VIBRATION_STAGE_FAIL);
 
         // 현재 스테이지 ID
         mCurId = getIntent().getIntExtra(IntentConstant.STAGE_ID, IDConstant.CHAPTER1_STAGE1);
@@ -86,7 +86,7 @@ public class StageFailActivity extends AppCompatActivity {
             // Retry goes ahead only if a battery can be subtracted, and the touch sound plays only
             // then. STAGE_LOAD carries the stage id back to the caller.
             if(BatterySystemUtil.subtractBatteryNumber(this, getApplicationContext(), sharedPreferencesUtil, mCurId)) {
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
                 intent.putExtra(IntentConstant.STAGE_ID, mCurId);
                 setResult(MessageConstant.STAGE_LOAD, intent);
@@ -95,7 +95,7 @@ public class StageFailActivity extends AppCompatActivity {
             }
         });
         binding.stageFailExitButton.setOnClickListener(view -> {
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
             setResult(MessageConstant.STAGE_FINISH, new Intent(getApplicationContext(), GameActivity.class));
             finish();
             overridePendingTransition(R.anim.dialog_fade_in, R.anim.dialog_fade_out);

@@ -68,7 +68,7 @@ public class StageSuccessActivity extends AppCompatActivity {
         soundVibrationUtil = new SoundVibrationUtil(getApplicationContext(), sharedPreferencesUtil);
         
         // 개임 클리어 사운드 재생
-        soundVibrationUtil.generateFeedback(R.raw.sound_effect_stage_success, SoundVibrationUtil.VIBRATION_STAGE_SUCCESS);
+        soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_STAGE_SUCCESS, SoundVibrationUtil.VIBRATION_STAGE_SUCCESS);
 
         // 인텐트 값 얻어오기
         Intent intent = getIntent();
@@ -160,7 +160,7 @@ public class StageSuccessActivity extends AppCompatActivity {
                     sharedPreferencesUtil,
                     mNextId)) {
                 // 피드백 생성
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
                 // GameActivity 로 돌아가기
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
@@ -183,7 +183,7 @@ public class StageSuccessActivity extends AppCompatActivity {
                     sharedPreferencesUtil,
                     mCurId)) {
                 // 피드백 생성
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
                 // GameActivity 로 돌아가기
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
@@ -198,7 +198,7 @@ public class StageSuccessActivity extends AppCompatActivity {
         // 나가기 버튼 클릭 시
         binding.stageSuccessExitButton.setOnClickListener(view -> {
             // 피드백 생성
-            soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+            soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
             // GameActivity 로 돌아가기
             setResult(

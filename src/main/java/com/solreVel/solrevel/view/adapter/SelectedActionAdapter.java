@@ -262,7 +262,7 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
                 if(!isEnabled) return;
                 // A tap before the list is laid out again has no position yet.
                 if(getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 // Tapping a block removes it. updateUI(false) refreshes the remaining count
                 // without scrolling.
                 selectedAction.remove(getAdapterPosition());
@@ -272,7 +272,7 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
 
             itemView.setOnLongClickListener(view -> {
                 if(!isEnabled) return false;
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 // Returns false, so the long press is not consumed; only feedback is given here.
                 return false;
             });

@@ -69,7 +69,7 @@ public class UsableActionAdapter extends RecyclerView.Adapter<UsableActionAdapte
             // -> 선택한 액션 리스트로 이동
             itemView.setOnClickListener(view -> {
                 if(!isEnabled) return;
-                soundVibrationUtil.generateFeedback(R.raw.sound_effect_touch_2, 3L);
+                soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
                 // The target adapter applies the block limit and the function/loop nesting rules.
                 // currentSelectedActionBox must be 0, 1 or 2.
                 GameViewModel.getInstance().selectedActionAdapter[GameViewModel.getInstance().currentSelectedActionBox].addSelectedAction(usableAction.get(getAdapterPosition()));
