@@ -21,6 +21,8 @@ import com.solreVel.solrevel.controller.answerChecker.AnswerCheckerImpl;
 import com.solreVel.solrevel.controller.gameManager.GameManager;
 import com.solreVel.solrevel.controller.gameManager.GameManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityAnswerBinding;
+import com.solreVel.solrevel.model.constant.ActionConstant;
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.constant.IntentConstant;
 import com.solreVel.solrevel.model.constant.MessageConstant;
@@ -272,14 +274,14 @@ public class AnswerActivity extends AppCompatActivity {
         binding.gameStartButton.setEnabled(true);
         binding.gameStartButton.setBackground(getDrawable(R.drawable.ripple_rectangle_round_transparent_blue));
 
-        // Action ids 6 and 7 decide whether the function and loop tabs appear.
-        if (viewModel.mStageData.isUsableAction(6)) {
+        // The function and loop tabs appear only where the stage allows those blocks.
+        if (viewModel.mStageData.isUsableAction(ActionConstant.FUNCTION)) {
             binding.gameFunctionCodeButton.setVisibility(View.VISIBLE);
         } else {
             binding.gameFunctionCodeButton.setVisibility(View.GONE);
         }
 
-        if (viewModel.mStageData.isUsableAction(7)) {
+        if (viewModel.mStageData.isUsableAction(ActionConstant.LOOP)) {
             binding.gameLoopCodeButton.setVisibility(View.VISIBLE);
         } else {
             binding.gameLoopCodeButton.setVisibility(View.GONE);
@@ -372,8 +374,7 @@ public class AnswerActivity extends AppCompatActivity {
         binding.gameMyCodeButton.setOnClickListener((view) -> {
             soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
-            // 0, 1 and 2 mark the my-code, function and loop boxes.
-            viewModel.currentSelectedActionBox = 0;
+            viewModel.currentSelectedActionBox = AdapterTypeConstant.MY_CODE;
             binding.gameMyCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_white);
             binding.gameFunctionCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
             binding.gameLoopCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
@@ -386,7 +387,7 @@ public class AnswerActivity extends AppCompatActivity {
         binding.gameFunctionCodeButton.setOnClickListener((view) -> {
             soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
-            viewModel.currentSelectedActionBox = 1;
+            viewModel.currentSelectedActionBox = AdapterTypeConstant.FUNCTION;
             binding.gameMyCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
             binding.gameFunctionCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_white);
             binding.gameLoopCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
@@ -398,7 +399,7 @@ public class AnswerActivity extends AppCompatActivity {
         binding.gameLoopCodeButton.setOnClickListener((view) -> {
             soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
 
-            viewModel.currentSelectedActionBox = 2;
+            viewModel.currentSelectedActionBox = AdapterTypeConstant.LOOP;
             binding.gameMyCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
             binding.gameFunctionCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_light_white);
             binding.gameLoopCodeButton.setBackgroundResource(R.drawable.shape_rectangle_round_upper_transparent_white);

@@ -24,6 +24,8 @@ import com.solreVel.solrevel.controller.answerChecker.AnswerCheckerImpl;
 import com.solreVel.solrevel.controller.gameManager.GameManager;
 import com.solreVel.solrevel.controller.gameManager.GameManagerImpl;
 import com.solreVel.solrevel.databinding.ActivityGameBinding;
+import com.solreVel.solrevel.model.constant.ActionConstant;
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.constant.IntentConstant;
@@ -221,7 +223,7 @@ public class GameActivity extends AppCompatActivity {
         binding.gameStartButton.setBackground(getDrawable(enabled
                 ? R.drawable.ripple_rectangle_round_transparent_blue : R.drawable.ripple_rectangle_round_transparent_white));
         viewModel.usableActionAdapter.setIsEnabled(enabled);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < AdapterTypeConstant.NUMBER_OF_ADAPTERS; i++) {
             viewModel.selectedActionAdapter[i].setIsEnabled(enabled);
         }
     }
@@ -234,7 +236,7 @@ public class GameActivity extends AppCompatActivity {
 
         // The old touch helpers would still hand drags to the replaced adapters.
         if (viewModel.itemTouchHelper != null) {
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < AdapterTypeConstant.NUMBER_OF_ADAPTERS; i++) {
                 viewModel.itemTouchHelper[i].attachToRecyclerView(null);
             }
         }
@@ -263,8 +265,8 @@ public class GameActivity extends AppCompatActivity {
         binding.gameSpeedControlButton.setText(sGameSpeed + "x");
         setControlsEnabled(true);
 
-        binding.gameFunctionCodeButton.setVisibility(viewModel.mStageData.isUsableAction(6) ? View.VISIBLE : View.GONE);
-        binding.gameLoopCodeButton.setVisibility(viewModel.mStageData.isUsableAction(7) ? View.VISIBLE : View.GONE);
+        binding.gameFunctionCodeButton.setVisibility(viewModel.mStageData.isUsableAction(ActionConstant.FUNCTION) ? View.VISIBLE : View.GONE);
+        binding.gameLoopCodeButton.setVisibility(viewModel.mStageData.isUsableAction(ActionConstant.LOOP) ? View.VISIBLE : View.GONE);
 
         binding.gameMyCodeButton.performClick();
     }
@@ -326,13 +328,13 @@ public class GameActivity extends AppCompatActivity {
             startActivity(new Intent(GameActivity.this, FileNameConstant.GAME_TUTORIAL_ACTIVITIES[mCurID / 1000 - 1]));
         });
 
-        binding.gameMyCodeButton.setOnClickListener((view) -> selectBox(0));
-        binding.gameFunctionCodeButton.setOnClickListener((view) -> selectBox(1));
-        binding.gameLoopCodeButton.setOnClickListener((view) -> selectBox(2));
+        binding.gameMyCodeButton.setOnClickListener((view) -> selectBox(AdapterTypeConstant.MY_CODE));
+        binding.gameFunctionCodeButton.setOnClickListener((view) -> selectBox(AdapterTypeConstant.FUNCTION));
+        binding.gameLoopCodeButton.setOnClickListener((view) -> selectBox(AdapterTypeConstant.LOOP));
     }
 
     /**
-     * 0, 1 and 2 are the my-code, function and loop boxes; new blocks go to the selected one.
+     * New blocks go to the selected box.
      */
     private void selectBox(int box) {
         soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
@@ -340,7 +342,7 @@ public class GameActivity extends AppCompatActivity {
         View[] tabs = {binding.gameMyCodeButton, binding.gameFunctionCodeButton, binding.gameLoopCodeButton};
         View[] lists = {binding.gameSelectedMyCodeRecyclerview, binding.gameSelectedFunctionCodeRecyclerview,
                 binding.gameSelectedLoopCodeRecyclerview};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < AdapterTypeConstant.NUMBER_OF_ADAPTERS; i++) {
             tabs[i].setBackgroundResource(i == box ? R.drawable.shape_rectangle_round_upper_transparent_white
                     : R.drawable.shape_rectangle_round_upper_transparent_light_white);
             lists[i].setVisibility(i == box ? View.VISIBLE : View.GONE);

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.solreVel.solrevel.databinding.ActivityAnswerBinding;
 import com.solreVel.solrevel.model.action.Action;
+import com.solreVel.solrevel.model.constant.ActionConstant;
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -97,7 +99,7 @@ public class AnswerViewModel {
      * loop, each in a four-column grid.
      */
     public void setGameRecyclerViews() {
-        answerSelectedActionAdapters = new AnswerSelectedActionAdapter[3];
+        answerSelectedActionAdapters = new AnswerSelectedActionAdapter[AdapterTypeConstant.NUMBER_OF_ADAPTERS];
 
         answerSelectedActionAdapters[0] = new AnswerSelectedActionAdapter(context);
         answerSelectedActionAdapters[1] = new AnswerSelectedActionAdapter(context);
@@ -124,8 +126,7 @@ public class AnswerViewModel {
         answerSelectedActionAdapters[0].notifyDataSetChanged();
 
 
-        // index 6: function action
-        if (mStageData.getUsableActions()[6]) {
+        if (mStageData.getUsableActions()[ActionConstant.FUNCTION]) {
             if (selectedFunctionCodes != null) {
                 for (Action action : selectedFunctionCodes) {
                     answerSelectedActionAdapters[1].addSelectedAction(action);
@@ -135,8 +136,7 @@ public class AnswerViewModel {
 
         }
 
-        // index 7: loop action
-        if (mStageData.getUsableActions()[7]) {
+        if (mStageData.getUsableActions()[ActionConstant.LOOP]) {
             if (selectedLoopCodes != null) {
                 for (Action action : selectedLoopCodes) {
                     answerSelectedActionAdapters[2].addSelectedAction(action);

@@ -20,6 +20,8 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.ActionConstant;
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -103,7 +105,7 @@ public class GameViewModel {
         binding.gameUsableActionRecyclerView.setAdapter(usableActionAdapter);
 
 
-        selectedActionAdapter = new SelectedActionAdapter[3];
+        selectedActionAdapter = new SelectedActionAdapter[AdapterTypeConstant.NUMBER_OF_ADAPTERS];
 
         selectedActionAdapter[0] = new SelectedActionAdapter(context, appCompatActivity);
         selectedActionAdapter[1] = new SelectedActionAdapter(context, appCompatActivity);
@@ -117,7 +119,7 @@ public class GameViewModel {
         binding.gameSelectedFunctionCodeRecyclerview.setAdapter(selectedActionAdapter[1]);
         binding.gameSelectedLoopCodeRecyclerview.setAdapter(selectedActionAdapter[2]);
 
-        itemTouchHelper = new ItemTouchHelper[3];
+        itemTouchHelper = new ItemTouchHelper[AdapterTypeConstant.NUMBER_OF_ADAPTERS];
 
         itemTouchHelper[0] = new ItemTouchHelper(new ItemTouchHelperCallback(selectedActionAdapter[0]));
         itemTouchHelper[1] = new ItemTouchHelper(new ItemTouchHelperCallback(selectedActionAdapter[1]));
@@ -128,8 +130,6 @@ public class GameViewModel {
         itemTouchHelper[2].attachToRecyclerView(binding.gameSelectedLoopCodeRecyclerview);
     }
 
-    // view types: 0 move forward, 1 rotate clockwise, 2 rotate counter-clockwise, 3 bag in,
-    // 4 bag out, 5 bag move, 6 function, 7 loop, 8 use water
     public void addMyCodeList() {
         // A new list is built on each call, replacing the previous one. View types outside 0 to 8
         // match no case and are dropped without notice.
@@ -137,26 +137,26 @@ public class GameViewModel {
 
         for (int i = 0; i < selectedActionAdapter[0].getItemCount(); i++) {
             switch (selectedActionAdapter[0].getItemViewType(i)) {
-                case 0 -> selectedMyCode.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-                case 1 -> selectedMyCode.add(new RotateClockWise(mStageData, mCoordinateData));
-                case 2 ->
+                case ActionConstant.MOVE_FORWARD -> selectedMyCode.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+                case ActionConstant.ROTATE_CLOCKWISE -> selectedMyCode.add(new RotateClockWise(mStageData, mCoordinateData));
+                case ActionConstant.ROTATE_COUNTER_CLOCKWISE ->
                         selectedMyCode.add(new RotateCounterClockWise(mStageData, mCoordinateData));
-                case 3 ->
+                case ActionConstant.BAG_IN ->
                         selectedMyCode.add(new BagIn(mStageData, mAlphaData, mErrorData, selectedActionAdapter[0].getActionData(i).getIndex1()));
-                case 4 ->
+                case ActionConstant.BAG_OUT ->
                         selectedMyCode.add(new BagOut(mStageData, mAlphaData, mErrorData, selectedActionAdapter[0].getActionData(i).getIndex1()));
-                case 5 ->
+                case ActionConstant.BAG_MOVE ->
                         selectedMyCode.add(new BagMove(mStageData, mAlphaData, mErrorData, selectedActionAdapter[0].getActionData(i).getIndex1(), selectedActionAdapter[0].getActionData(i).getIndex2()));
                 // Function takes the selectedFunctionCode reference held at this moment.
                 // addFunctionCodeList assigns a new list each time, so it must run before this
                 // method. Otherwise the function action holds null or the previous run's list.
-                case 6 ->
+                case ActionConstant.FUNCTION ->
                         selectedMyCode.add(new Function(selectedFunctionCode, this.gameActivityHandler, selectedActionAdapter[1]));
                 // The same ordering rule applies here: addLoopCodeList must run first. The loop's
                 // own index1 value is passed along with the loop body.
-                case 7 ->
+                case ActionConstant.LOOP ->
                         selectedMyCode.add(new Loop(selectedLoopCode, selectedActionAdapter[0].getActionData(i).getIndex1(), this.gameActivityHandler, selectedActionAdapter[2]));
-                case 8 ->
+                case ActionConstant.USE_WATER ->
                         selectedMyCode.add(new UseWater(mStageData, mAlphaData, mWaterData, mErrorData, selectedActionAdapter[0].getActionData(i).getIndex1()));
             }
         }
@@ -165,7 +165,7 @@ public class GameViewModel {
     public void addFunctionCodeList() {
         // When the stage does not allow functions, selectedFunctionCode keeps whatever it held
         // before, possibly null.
-        if (!mStageData.isUsableAction(6)) {
+        if (!mStageData.isUsableAction(ActionConstant.FUNCTION)) {
             return;
         }
 
@@ -175,19 +175,19 @@ public class GameViewModel {
             // There is no case for 6 or 7, so a function or loop block placed in the function list
             // is left out. Blocks cannot nest here.
             switch (selectedActionAdapter[1].getItemViewType(i)) {
-                case 0 ->
+                case ActionConstant.MOVE_FORWARD ->
                         selectedFunctionCode.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-                case 1 ->
+                case ActionConstant.ROTATE_CLOCKWISE ->
                         selectedFunctionCode.add(new RotateClockWise(mStageData, mCoordinateData));
-                case 2 ->
+                case ActionConstant.ROTATE_COUNTER_CLOCKWISE ->
                         selectedFunctionCode.add(new RotateCounterClockWise(mStageData, mCoordinateData));
-                case 3 ->
+                case ActionConstant.BAG_IN ->
                         selectedFunctionCode.add(new BagIn(mStageData, mAlphaData, mErrorData, selectedActionAdapter[1].getActionData(i).getIndex1()));
-                case 4 ->
+                case ActionConstant.BAG_OUT ->
                         selectedFunctionCode.add(new BagOut(mStageData, mAlphaData, mErrorData, selectedActionAdapter[1].getActionData(i).getIndex1()));
-                case 5 ->
+                case ActionConstant.BAG_MOVE ->
                         selectedFunctionCode.add(new BagMove(mStageData, mAlphaData, mErrorData, selectedActionAdapter[1].getActionData(i).getIndex1(), selectedActionAdapter[1].getActionData(i).getIndex2()));
-                case 8 ->
+                case ActionConstant.USE_WATER ->
                         selectedFunctionCode.add(new UseWater(mStageData, mAlphaData, mWaterData, mErrorData, selectedActionAdapter[1].getActionData(i).getIndex1()));
             }
         }
@@ -196,7 +196,7 @@ public class GameViewModel {
     public void addLoopCodeList() {
         // As with functions, a stage without loops leaves selectedLoopCode unchanged, possibly
         // null.
-        if (!mStageData.isUsableAction(7)) {
+        if (!mStageData.isUsableAction(ActionConstant.LOOP)) {
             return;
         }
 
@@ -205,19 +205,19 @@ public class GameViewModel {
         for (int i = 0; i < selectedActionAdapter[2].getItemCount(); i++) {
             // Function and loop blocks (6, 7) are also skipped inside a loop body.
             switch (selectedActionAdapter[2].getItemViewType(i)) {
-                case 0 ->
+                case ActionConstant.MOVE_FORWARD ->
                         selectedLoopCode.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-                case 1 ->
+                case ActionConstant.ROTATE_CLOCKWISE ->
                         selectedLoopCode.add(new RotateClockWise(mStageData, mCoordinateData));
-                case 2 ->
+                case ActionConstant.ROTATE_COUNTER_CLOCKWISE ->
                         selectedLoopCode.add(new RotateCounterClockWise(mStageData, mCoordinateData));
-                case 3 ->
+                case ActionConstant.BAG_IN ->
                         selectedLoopCode.add(new BagIn(mStageData, mAlphaData, mErrorData, selectedActionAdapter[2].getActionData(i).getIndex1()));
-                case 4 ->
+                case ActionConstant.BAG_OUT ->
                         selectedLoopCode.add(new BagOut(mStageData, mAlphaData, mErrorData, selectedActionAdapter[2].getActionData(i).getIndex1()));
-                case 5 ->
+                case ActionConstant.BAG_MOVE ->
                         selectedLoopCode.add(new BagMove(mStageData, mAlphaData, mErrorData, selectedActionAdapter[2].getActionData(i).getIndex1(), selectedActionAdapter[2].getActionData(i).getIndex2()));
-                case 8 ->
+                case ActionConstant.USE_WATER ->
                         selectedLoopCode.add(new UseWater(mStageData, mAlphaData, mWaterData, mErrorData, selectedActionAdapter[2].getActionData(i).getIndex1()));
             }
         }

@@ -21,6 +21,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.ActionConstant;
 import com.solreVel.solrevel.model.dataForm.ActionIndex;
 
 import java.util.ArrayList;
@@ -76,23 +77,23 @@ public class AnswerSelectedActionAdapter extends RecyclerView.Adapter<AnswerSele
      */
     public void addSelectedAction(Action action) {
         if (action instanceof MoveForward) {
-            selectedAction.add(new ActionIndex(0, -1, -1));
+            selectedAction.add(new ActionIndex(ActionConstant.MOVE_FORWARD, -1, -1));
         } else if (action instanceof RotateClockWise) {
-            selectedAction.add(new ActionIndex(1, -1, -1));
+            selectedAction.add(new ActionIndex(ActionConstant.ROTATE_CLOCKWISE, -1, -1));
         } else if (action instanceof RotateCounterClockWise) {
-            selectedAction.add(new ActionIndex(2, -1, -1));
+            selectedAction.add(new ActionIndex(ActionConstant.ROTATE_COUNTER_CLOCKWISE, -1, -1));
         } else if (action instanceof BagIn) {
-            selectedAction.add(new ActionIndex(3, ((BagIn) action).getBagIndex(), -1));
+            selectedAction.add(new ActionIndex(ActionConstant.BAG_IN, ((BagIn) action).getBagIndex(), -1));
         } else if (action instanceof BagOut) {
-            selectedAction.add(new ActionIndex(4, ((BagOut) action).getBagIndex(), -1));
+            selectedAction.add(new ActionIndex(ActionConstant.BAG_OUT, ((BagOut) action).getBagIndex(), -1));
         } else if (action instanceof BagMove) {
-            selectedAction.add(new ActionIndex(5, ((BagMove) action).getFromIndex(), ((BagMove) action).getToIndex()));
+            selectedAction.add(new ActionIndex(ActionConstant.BAG_MOVE, ((BagMove) action).getFromIndex(), ((BagMove) action).getToIndex()));
         } else if (action instanceof Function) {
-            selectedAction.add(new ActionIndex(6, -1, -1));
+            selectedAction.add(new ActionIndex(ActionConstant.FUNCTION, -1, -1));
         } else if (action instanceof Loop) {
-            selectedAction.add(new ActionIndex(7, ((Loop) action).getRepeatCnt(), -1));
+            selectedAction.add(new ActionIndex(ActionConstant.LOOP, ((Loop) action).getRepeatCnt(), -1));
         } else if (action instanceof UseWater) {
-            selectedAction.add(new ActionIndex(8, ((UseWater) action).getBagIndex(), -1));
+            selectedAction.add(new ActionIndex(ActionConstant.USE_WATER, ((UseWater) action).getBagIndex(), -1));
         }
     }
 
@@ -127,11 +128,11 @@ public class AnswerSelectedActionAdapter extends RecyclerView.Adapter<AnswerSele
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ActionIndex actionIndex = selectedAction.get(position);
         int action = actionIndex.getAction();
-        if (action == 3 || action == 4 || action == 8) {
+        if (action == ActionConstant.BAG_IN || action == ActionConstant.BAG_OUT || action == ActionConstant.USE_WATER) {
             holder.selectedActionIndex1.setText(Integer.toString(actionIndex.getIndex1() + 1));
-        } else if (action == 7) {
+        } else if (action == ActionConstant.LOOP) {
             holder.selectedActionIndex1.setText(Integer.toString(actionIndex.getIndex1()));
-        } else if (action == 5) {
+        } else if (action == ActionConstant.BAG_MOVE) {
             holder.selectedActionIndex1.setText(Integer.toString(actionIndex.getIndex1() + 1));
             holder.selectedActionIndex2.setText(Integer.toString(actionIndex.getIndex2() + 1));
         }

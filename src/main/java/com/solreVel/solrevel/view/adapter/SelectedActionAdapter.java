@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreVel.solrevel.R;
+import com.solreVel.solrevel.model.constant.ActionConstant;
+import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.dataForm.ActionIndex;
 import com.solreVel.solrevel.util.CustomDialogUtil;
 import com.solreVel.solrevel.util.SharedPreferencesUtil;
@@ -98,29 +100,29 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
         }
 
         // 함수와 반복 안에 함수와 반복을 집어 넣을 수는 없습니다.
-        if(GameViewModel.getInstance().currentSelectedActionBox == 1)
+        if(GameViewModel.getInstance().currentSelectedActionBox == AdapterTypeConstant.FUNCTION)
         {
-            if(action == 6) {
+            if(action == ActionConstant.FUNCTION) {
                 Toast.makeText(context,
                         context.getResources().getString(R.string.message_cannot_add_function_inside_function_box),
                         Toast.LENGTH_SHORT).show();
                 return;
             }
-            if(action == 7) {
+            if(action == ActionConstant.LOOP) {
                 Toast.makeText(context,
                         context.getResources().getString(R.string.message_cannot_add_loop_inside_function_box),
                         Toast.LENGTH_SHORT).show();
                 return;
             }
         }
-        else if(GameViewModel.getInstance().currentSelectedActionBox == 2) {
-            if(action == 6) {
+        else if(GameViewModel.getInstance().currentSelectedActionBox == AdapterTypeConstant.LOOP) {
+            if(action == ActionConstant.FUNCTION) {
                 Toast.makeText(context,
                         context.getResources().getString(R.string.message_cannot_add_function_inside_loop_box),
                         Toast.LENGTH_SHORT).show();
                 return;
             }
-            if(action == 7) {
+            if(action == ActionConstant.LOOP) {
                 Toast.makeText(context,
                         context.getResources().getString(R.string.message_cannot_add_loop_inside_loop_box),
                         Toast.LENGTH_SHORT).show();
@@ -131,13 +133,14 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
         // 액션 종류에 따라 필요한 값을 입력받아 추가합니다
         switch (action) {
             // Unlisted codes fall into this branch too and are stored with both indexes at -1.
-            // Cases 3 to 8 below still match by their own label.
-            case 0: case 1: case 2: case 6: default:
+            // The cases below still match by their own label.
+            case ActionConstant.MOVE_FORWARD: case ActionConstant.ROTATE_CLOCKWISE:
+            case ActionConstant.ROTATE_COUNTER_CLOCKWISE: case ActionConstant.FUNCTION: default:
                 selectedAction.add(new ActionIndex(action, -1, -1));
                 notifyDataSetChanged();
                 updateUI(true);
                 break;
-            case 3: //  bag in
+            case ActionConstant.BAG_IN:
                 // The picker shows 1 to bag capacity, but the slot is stored 0-based: picking 3
                 // stores index1 = 2. onBindViewHolder adds 1 back for display.
                 CustomDialogUtil.showNumberPickerOneDialog(appCompatActivity,
@@ -151,7 +154,7 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
                         },
                         dialog -> dialog.dismiss());
                 break;
-            case 4: //  bag out
+            case ActionConstant.BAG_OUT:
                 CustomDialogUtil.showNumberPickerOneDialog(appCompatActivity,
                         context.getResources().getString(R.string.dialog_command_bag_out_title),
                         1, GameViewModel.getInstance().mStageData.getBag().getCapacity(),
@@ -163,7 +166,7 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
                         },
                         dialog -> dialog.dismiss());
                 break;
-            case 5: //  bag move
+            case ActionConstant.BAG_MOVE:
                 CustomDialogUtil.showNumberPickerTwoDialog(appCompatActivity,
                         context.getResources().getString(R.string.dialog_command_bag_move_title),
                         1, GameViewModel.getInstance().mStageData.getBag().getCapacity(),
@@ -177,7 +180,7 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
                         },
                         dialog -> dialog.dismiss());
                 break;
-            case 7: //  loop
+            case ActionConstant.LOOP:
                 CustomDialogUtil.showNumberPickerOneDialog(appCompatActivity,
                         context.getResources().getString(R.string.dialog_command_loop_title),
                         1, GameViewModel.getInstance().mStageData.getActionLimit(),
@@ -191,7 +194,7 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
                         },
                         dialog -> dialog.dismiss());
                 break;
-            case 8: //  use water
+            case ActionConstant.USE_WATER:
                 CustomDialogUtil.showNumberPickerOneDialog(appCompatActivity,
                         context.getResources().getString(R.string.dialog_command_use_water_title),
                         1, GameViewModel.getInstance().mStageData.getBag().getCapacity(),
@@ -225,15 +228,15 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
         // which list scrolls to this adapter's last item.
         if(scrollIsNeeded && actionCount > 15) {
             switch (GameViewModel.getInstance().currentSelectedActionBox) {
-                case 0:
+                case AdapterTypeConstant.MY_CODE:
                     GameViewModel.getInstance().getBinding().gameSelectedMyCodeRecyclerview
                             .smoothScrollToPosition(getItemCount() - 1);
                     break;
-                case 1:
+                case AdapterTypeConstant.FUNCTION:
                     GameViewModel.getInstance().getBinding().gameSelectedFunctionCodeRecyclerview
                             .smoothScrollToPosition(getItemCount() - 1);
                     break;
-                case 2:
+                case AdapterTypeConstant.LOOP:
                     GameViewModel.getInstance().getBinding().gameSelectedLoopCodeRecyclerview
                             .smoothScrollToPosition(getItemCount() - 1);
                     break;
@@ -290,17 +293,17 @@ public class SelectedActionAdapter extends RecyclerView.Adapter<SelectedActionAd
     @Override
     public void onBindViewHolder(@NonNull SelectedActionAdapter.ViewHolder holder, int position) {
         // 각각의 아이템들에 대해 다르게 해줘야 하는 동작이 있으면 추가
-        if(selectedAction.get(position).getAction() == 3
-                || selectedAction.get(position).getAction() == 4
-                || selectedAction.get(position).getAction() == 8) {
+        if(selectedAction.get(position).getAction() == ActionConstant.BAG_IN
+                || selectedAction.get(position).getAction() == ActionConstant.BAG_OUT
+                || selectedAction.get(position).getAction() == ActionConstant.USE_WATER) {
             holder.selectedActionIndex1.setText(
                     Integer.toString(selectedAction.get(position).getIndex1() + 1));
         }
-        else if(selectedAction.get(position).getAction() == 7) {
+        else if(selectedAction.get(position).getAction() == ActionConstant.LOOP) {
             holder.selectedActionIndex1.setText(
                     Integer.toString(selectedAction.get(position).getIndex1()));
         }
-        else if(selectedAction.get(position).getAction() == 5) {
+        else if(selectedAction.get(position).getAction() == ActionConstant.BAG_MOVE) {
             holder.selectedActionIndex1.setText(
                     Integer.toString(selectedAction.get(position).getIndex1() + 1));
             holder.selectedActionIndex2.setText(
