@@ -2,6 +2,8 @@ package com.solreVel.solrevel.util;
 
 import android.content.Context;
 
+import com.solreVel.solrevel.model.constant.DirectionConstant;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 
 /** Util class for converting data. */
@@ -32,7 +34,7 @@ public class ConverterUtil {
   /** Set block lengths. */
   public static void setBlockLengths(int screenWidth, int screenHeight) {
     // The map is 9 blocks wide and 7 blocks high
-    sMapBlockLength = Math.min(screenWidth / 9, screenHeight / 7);
+    sMapBlockLength = Math.min(screenWidth / MapConstant.MAX_WIDTH, screenHeight / MapConstant.MAX_HEIGHT);
     // Truncated toward zero; a 100 px map block gives a 90 px bag block.
     sBagBlockLength = (int) (sMapBlockLength * 0.9);
   }
@@ -55,11 +57,11 @@ public class ConverterUtil {
   /** Return actual value of degree of given direction. */
   public static int dirToDegree(int dir) {
     switch (dir) {
-      case 0:
+      case DirectionConstant.NORTH:
         return 180;
-      case 1:
+      case DirectionConstant.WEST:
         return 90;
-      case 3:
+      case DirectionConstant.EAST:
         return 270;
       // Direction 2 and any value not listed map to 0 degrees.
       default:

@@ -10,6 +10,8 @@ import com.solreVel.solrevel.databinding.ActivityAnswerBinding;
 import com.solreVel.solrevel.model.action.Action;
 import com.solreVel.solrevel.model.constant.ActionConstant;
 import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
+import com.solreVel.solrevel.model.constant.BagConstant;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -156,13 +158,13 @@ public class AnswerViewModel {
 
         // The map is assumed to be exactly 7 rows by 9 columns and the bag 4 slots. Cells outside
         // these bounds are not restored.
-        for (int i = 0; i < 7; i++) {
-            for (int j = 0; j < 9; j++) {
+        for (int i = 0; i < MapConstant.MAX_HEIGHT; i++) {
+            for (int j = 0; j < MapConstant.MAX_WIDTH; j++) {
                 mStageData.getMapState()[i][j] = mOriginalStageData.getMapState()[i][j];
             }
         }
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < BagConstant.MAX_CAPACITY; i++) {
             mStageData.getBag().getBagState()[i] = mOriginalStageData.getBag().getBagState()[i];
         }
     }
@@ -170,14 +172,14 @@ public class AnswerViewModel {
     public void resetAlphaData() {
         mAlphaData.setCharacterAlpha(255);
 
-        for(int i = 0; i < 7; i++) {
-            for(int j = 0; j < 9; j++) {
+        for(int i = 0; i < MapConstant.MAX_HEIGHT; i++) {
+            for(int j = 0; j < MapConstant.MAX_WIDTH; j++) {
                 // setMapAlpha takes the column first, then the row.
                 mAlphaData.setMapAlpha(j, i, 255);
             }
         }
 
-        for(int i = 0; i < 4; i++) {
+        for(int i = 0; i < BagConstant.MAX_CAPACITY; i++) {
             mAlphaData.setBagAlpha(i, 255);
         }
     }

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.controller.answerChecker;
 
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.StageData;
 
@@ -16,8 +17,8 @@ public class AnswerCheckerImpl implements AnswerChecker {
         // bag only after that.
         if(stageData.getCharacterState().getPos().getX() == answerCharacterPos.getX() && stageData.getCharacterState().getPos().getY() == answerCharacterPos.getY()) {
             // 캐릭터 위치가 같다면 맵상태 검사
-            for (int i=0; i < 7; i++) {
-                for (int j = 0; j < 9; j++) {
+            for (int i=0; i < MapConstant.MAX_HEIGHT; i++) {
+                for (int j = 0; j < MapConstant.MAX_WIDTH; j++) {
                     if (stageData.getMapState()[i][j] != answerMapState[i][j]) {
                         return false;
                     }

@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.util.ConverterUtil;
@@ -79,18 +80,18 @@ public class BagStateDrawerImpl implements BagStateDrawer {
         // Codes -1 to -4 pick a key or water icon. Values from 10 to 9999 are drawn as a number
         // with a money icon. Any other value leaves the slot blank.
         int itemNum = mStageData.getBag().getBagState()[k];
-        if(itemNum == -1){
+        if(itemNum == MapConstant.RED_KEY){
             // Alpha is set on every draw because one drawable is shared by every slot holding that
             // item.
             mKeyRed.setAlpha(mAlphaData.getBagAlpha(k));
             mKeyRed.draw(canvas);
-        }else if(itemNum == -2){
+        }else if(itemNum == MapConstant.BLUE_KEY){
             mKeyBlue.setAlpha(mAlphaData.getBagAlpha(k));
             mKeyBlue.draw(canvas);
-        }else if(itemNum == -3){
+        }else if(itemNum == MapConstant.YELLOW_KEY){
             mKeyYellow.setAlpha(mAlphaData.getBagAlpha(k));
             mKeyYellow.draw(canvas);
-        }else if(itemNum == -4){
+        }else if(itemNum == MapConstant.WATER){
             mWater.setAlpha(mAlphaData.getBagAlpha(k));
             mWater.draw(canvas);
         }else if(itemNum >= 10 && itemNum < 10000){

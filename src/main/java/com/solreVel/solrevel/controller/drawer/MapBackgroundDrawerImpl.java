@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import com.solreVel.solrevel.R;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.util.ConverterUtil;
 
 public class MapBackgroundDrawerImpl implements MapBackgroundDrawer {
@@ -28,9 +29,9 @@ public class MapBackgroundDrawerImpl implements MapBackgroundDrawer {
 
         // The grid is 7 rows of 9 columns. The inner save/restore returns to column 0 before
         // stepping down one row.
-        for(int i = 0; i < 7; i++) {
+        for(int i = 0; i < MapConstant.MAX_HEIGHT; i++) {
             canvas.save();
-            for(int j = 0; j < 9; j++) {
+            for(int j = 0; j < MapConstant.MAX_WIDTH; j++) {
                 mMapBlock.draw(canvas);
                 canvas.translate(mLengthWithMargin, 0);
             }

@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.util.ConverterUtil;
@@ -68,9 +69,9 @@ public class MapStateDrawerImpl implements MapStateDrawer {
         y = 0;
         // i walks rows (y) and j walks columns (x). drawLottie takes (column, row) and reads the
         // map as [row][column].
-        for(int i = 0; i < 7; i++) {
+        for(int i = 0; i < MapConstant.MAX_HEIGHT; i++) {
             x = 0;
-            for(int j = 0; j < 9; j++) {
+            for(int j = 0; j < MapConstant.MAX_WIDTH; j++) {
                 canvas.save();
                 canvas.translate(x, y);
                 drawLottie(canvas, j, i);
@@ -85,7 +86,7 @@ public class MapStateDrawerImpl implements MapStateDrawer {
         int mapData;
         // Values that match no branch, such as 0, draw nothing.
         mapData = mStageData.getMapState()[y][x];
-        if(mapData == 1) {
+        if(mapData == MapConstant.FIRE) {
             if(!isFirePlaying) {
                 mFire.playAnimation();
                 isFirePlaying = true;
@@ -95,7 +96,7 @@ public class MapStateDrawerImpl implements MapStateDrawer {
             mFire.setAlpha(mAlphaData.getMapAlpha(x, y));
             mFire.draw(canvas);
         }
-        else if(mapData == -1) {
+        else if(mapData == MapConstant.RED_KEY) {
             if(!isKeyRedPlaying) {
                 mKeyRed.playAnimation();
                 isKeyRedPlaying = true;
@@ -103,7 +104,7 @@ public class MapStateDrawerImpl implements MapStateDrawer {
             mKeyRed.setAlpha(mAlphaData.getMapAlpha(x, y));
             mKeyRed.draw(canvas);
         }
-        else if(mapData == -2) {
+        else if(mapData == MapConstant.BLUE_KEY) {
             if(!isKeyBluePlaying) {
                 mKeyBlue.playAnimation();
                 isKeyBluePlaying = true;
@@ -111,7 +112,7 @@ public class MapStateDrawerImpl implements MapStateDrawer {
             mKeyBlue.setAlpha(mAlphaData.getMapAlpha(x, y));
             mKeyBlue.draw(canvas);
         }
-        else if(mapData == -3) {
+        else if(mapData == MapConstant.YELLOW_KEY) {
             if(!isKeyYellowPlaying) {
                 mKeyYellow.playAnimation();
                 isKeyYellowPlaying = true;
@@ -119,7 +120,7 @@ public class MapStateDrawerImpl implements MapStateDrawer {
             mKeyYellow.setAlpha(mAlphaData.getMapAlpha(x, y));
             mKeyYellow.draw(canvas);
         }
-        else if(mapData == -4) {
+        else if(mapData == MapConstant.WATER) {
             if(!isWaterPlaying) {
                 mWater.playAnimation();
                 isWaterPlaying = true;
@@ -140,7 +141,7 @@ public class MapStateDrawerImpl implements MapStateDrawer {
             mMoney.setAlpha(mAlphaData.getMapAlpha(x, y));
             mMoney.draw(canvas);
         }
-        else if(mapData == 10000) {
+        else if(mapData == MapConstant.PORTAL_BLUE) {
             // Marker cells (10000 and 2000x) are drawn without a per-cell alpha.
             if(!isBlueSquarePlaying) {
                 mBlueSquare.playAnimation();
@@ -148,21 +149,21 @@ public class MapStateDrawerImpl implements MapStateDrawer {
             }
             mBlueSquare.draw(canvas);
         }
-        else if(mapData == 20000) {
+        else if(mapData == MapConstant.IF_CONDITION) {
             if(!isIfConditionPlaying) {
                 mIfCondition.playAnimation();
                 isIfConditionPlaying = true;
             }
             mIfCondition.draw(canvas);
         }
-        else if(mapData == 20001) {
+        else if(mapData == MapConstant.IF_TRUE) {
             if(!isIfTruePlaying) {
                 mIfTrue.playAnimation();
                 isIfTruePlaying = true;
             }
             mIfTrue.draw(canvas);
         }
-        else if(mapData == 20002) {
+        else if(mapData == MapConstant.IF_FALSE) {
             if(!isIfFalsePlaying) {
                 mIfFalse.playAnimation();
                 isIfFalsePlaying = true;

@@ -11,6 +11,7 @@ import com.solreVel.solrevel.controller.drawer.goal.GoalBagDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.goal.GoalCharacterDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.goal.GoalConditionDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.goal.GoalMapDrawerImpl;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.model.stageData.condition.Condition;
 import com.solreVel.solrevel.view.LoadingDialog2;
@@ -226,9 +227,9 @@ public class GoalManagerImpl implements GoalManager
      */
     private void setMapLength(int width, int height)
     {
-        int heightLengthWithMargin = height/7;
+        int heightLengthWithMargin = height/MapConstant.MAX_HEIGHT;
 
-        mMapLengthWithMargin = Math.min(width/9, heightLengthWithMargin);
+        mMapLengthWithMargin = Math.min(width/MapConstant.MAX_WIDTH, heightLengthWithMargin);
     }
 
     /**

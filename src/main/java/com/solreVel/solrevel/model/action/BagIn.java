@@ -1,5 +1,7 @@
 package com.solreVel.solrevel.model.action;
 
+import com.solreVel.solrevel.model.constant.BagConstant;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -29,7 +31,7 @@ public class BagIn implements Action {
     @Override
     public boolean doAction() throws InterruptedException {
         // 배열 형태의 가방만 지원
-        if (mStageData.getBag().getKind() == 0) {
+        if (mStageData.getBag().getKind() == BagConstant.ARRAY) {
             return doActionArray();
         }
         return false;
@@ -60,7 +62,7 @@ public class BagIn implements Action {
 
             // The map cell is cleared before the bag slot is checked, so a failure below still
             // leaves the item off the map.
-            mStageData.getMapState()[curMapY][curMapX] = 0;
+            mStageData.getMapState()[curMapY][curMapX] = MapConstant.EMPTY;
 
             // A negative slot value rejects the item.
             if (mStageData.getBag().getBagState()[mBagIndex] < 0) {
@@ -72,7 +74,7 @@ public class BagIn implements Action {
             }
 
             // An empty slot takes the item value. An occupied slot adds it, e.g. 3 then 4 gives 7.
-            if (mStageData.getBag().getBagState()[mBagIndex] == 0) {
+            if (mStageData.getBag().getBagState()[mBagIndex] == MapConstant.EMPTY) {
                 mStageData.getBag().getBagState()[mBagIndex] = mapValue;
             } else {
                 mStageData.getBag().getBagState()[mBagIndex] += mapValue;
@@ -97,13 +99,13 @@ public class BagIn implements Action {
      * index의 item을 현재 위치에서 집을 수 있으면 true, 수 없으면 false 반환
      */
     private boolean canPickUpItem(int mapValue) {
-        if (mapValue == 0) return false; // 집을 수 있는 아이템이 없음
-        if (mapValue == 1) return false; // 블럭
-        if (mapValue == 10000) return false; // 텔레포트
+        if (mapValue == MapConstant.EMPTY) return false; // 집을 수 있는 아이템이 없음
+        if (mapValue == MapConstant.FIRE) return false; // 블럭
+        if (mapValue == MapConstant.PORTAL_BLUE) return false; // 텔레포트
 
-        if (mapValue == 20000) return false;
-        if (mapValue == 20001) return false;
-        if (mapValue == 20002) return false;
+        if (mapValue == MapConstant.IF_CONDITION) return false;
+        if (mapValue == MapConstant.IF_TRUE) return false;
+        if (mapValue == MapConstant.IF_FALSE) return false;
 
         // Any other value, negatives included, counts as an item that can be picked up.
         return true;

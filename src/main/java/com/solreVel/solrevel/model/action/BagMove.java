@@ -1,5 +1,7 @@
 package com.solreVel.solrevel.model.action;
 
+import com.solreVel.solrevel.model.constant.BagConstant;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
 import com.solreVel.solrevel.model.stageData.StageData;
@@ -28,7 +30,7 @@ public class BagMove implements Action {
     @Override
     public boolean doAction() throws InterruptedException {
         // 배열 형태의 가방만 지원
-        if (mStageData.getBag().getKind() == 0) {
+        if (mStageData.getBag().getKind() == BagConstant.ARRAY) {
             return doActionArray();
         }
         return false;
@@ -38,7 +40,7 @@ public class BagMove implements Action {
         int item = mStageData.getBag().getBagState()[fromIndex];
 
         // An empty source slot is a failure, and nothing is changed.
-        if (item == 0) {
+        if (item == MapConstant.EMPTY) {
             int pos = ConverterUtil.bagIndexToPos(fromIndex);
             mErrorData.setBagError(true);
             mErrorData.setBagPos(pos);
@@ -53,7 +55,7 @@ public class BagMove implements Action {
 
         // The source is cleared before the target is checked, so a negative target slot leaves the
         // item in neither slot.
-        mStageData.getBag().getBagState()[fromIndex] = 0;
+        mStageData.getBag().getBagState()[fromIndex] = MapConstant.EMPTY;
 
 
         if (mStageData.getBag().getBagState()[toIndex] < 0) {
@@ -66,7 +68,7 @@ public class BagMove implements Action {
 
         // An occupied target slot adds the item, e.g. 2 moved onto 5 gives 7. When fromIndex
         // equals toIndex, the slot was just cleared, so it gets the item back.
-        if (mStageData.getBag().getBagState()[toIndex] == 0) {
+        if (mStageData.getBag().getBagState()[toIndex] == MapConstant.EMPTY) {
             mStageData.getBag().getBagState()[toIndex] = item;
         } else {
             mStageData.getBag().getBagState()[toIndex] += item;

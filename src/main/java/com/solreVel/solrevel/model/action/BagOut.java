@@ -1,5 +1,7 @@
 package com.solreVel.solrevel.model.action;
 
+import com.solreVel.solrevel.model.constant.BagConstant;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -29,7 +31,7 @@ public class BagOut implements Action {
     @Override
     public boolean doAction() throws InterruptedException {
         // 배열 형태의 가방만 지원
-        if (mStageData.getBag().getKind() == 0) {
+        if (mStageData.getBag().getKind() == BagConstant.ARRAY) {
             return doActionArray();
         }
         return false;
@@ -39,7 +41,7 @@ public class BagOut implements Action {
         int item = mStageData.getBag().getBagState()[mBagIndex];
 
         // An empty slot fails before anything changes.
-        if (item == 0) {
+        if (item == MapConstant.EMPTY) {
             int pos = ConverterUtil.bagIndexToPos(mBagIndex);
             mErrorData.setBagError(true);
             mErrorData.setBagPos(pos);
@@ -54,7 +56,7 @@ public class BagOut implements Action {
 
         // The slot is emptied before the map cell is checked, so a rejected drop leaves the item
         // in neither place.
-        mStageData.getBag().getBagState()[mBagIndex] = 0;
+        mStageData.getBag().getBagState()[mBagIndex] = MapConstant.EMPTY;
 
         int curMapX = mStageData.getCharacterState().getPos().getX();
         int curMapY = mStageData.getCharacterState().getPos().getY();
@@ -72,7 +74,7 @@ public class BagOut implements Action {
 
         // A non-empty cell adds the item value, e.g. 3 dropped on 4 gives 7, so stacked items
         // merge into one value.
-        if (mStageData.getMapState()[curMapY][curMapX] == 0) {
+        if (mStageData.getMapState()[curMapY][curMapX] == MapConstant.EMPTY) {
             mStageData.getMapState()[curMapY][curMapX] = item;
         } else {
             mStageData.getMapState()[curMapY][curMapX] += item;
@@ -96,12 +98,12 @@ public class BagOut implements Action {
      * cells and negative values do not.
      */
     private boolean canPutDown(int mapValue) {
-        if (mapValue == 1) return false; // 블럭
-        if (mapValue == 10000) return false; // 텔레포트
+        if (mapValue == MapConstant.FIRE) return false; // 블럭
+        if (mapValue == MapConstant.PORTAL_BLUE) return false; // 텔레포트
 
-        if (mapValue == 20000) return false;
-        if (mapValue == 20001) return false;
-        if (mapValue == 20002) return false;
+        if (mapValue == MapConstant.IF_CONDITION) return false;
+        if (mapValue == MapConstant.IF_TRUE) return false;
+        if (mapValue == MapConstant.IF_FALSE) return false;
 
         if (mapValue < 0) return false;
 

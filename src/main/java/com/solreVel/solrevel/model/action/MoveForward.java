@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.model.action;
 
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
@@ -59,23 +60,23 @@ public class MoveForward implements Action {
         }
 
         // 맵 크기: 9열 7행
-        if (nx < 0 || nx >= 9 || ny < 0 || ny >= 7) {
+        if (nx < 0 || nx >= MapConstant.MAX_WIDTH || ny < 0 || ny >= MapConstant.MAX_HEIGHT) {
             return false;
         } else {
-            if (mStageData.getMapState()[ny][nx] == 1) {
+            if (mStageData.getMapState()[ny][nx] == MapConstant.FIRE) {
                 // 블럭에 부딪힘
                 return false;
-            } else if (mStageData.getMapState()[ny][nx] == 10000) {
+            } else if (mStageData.getMapState()[ny][nx] == MapConstant.PORTAL_BLUE) {
                 // 다른 텔레포트 칸으로 이동
                 int tx = -1, ty = -1;
                 // Takes the first other teleport cell in row-major order. If there is none, the
                 // character goes to (-1, -1).
                 LOOP_OUT:
-                for (int i=0; i<7; ++i) {
-                    for (int j = 0; j< 9; ++j) {
+                for (int i=0; i<MapConstant.MAX_HEIGHT; ++i) {
+                    for (int j = 0; j < MapConstant.MAX_WIDTH; ++j) {
                         if (j == nx && i == ny) continue;
 
-                        if (mStageData.getMapState()[i][j] == 10000) {
+                        if (mStageData.getMapState()[i][j] == MapConstant.PORTAL_BLUE) {
                             tx = j;
                             ty = i;
                             break LOOP_OUT;
@@ -83,19 +84,19 @@ public class MoveForward implements Action {
                     }
                 }
                 teleport(tx, ty);
-            } else if (mStageData.getMapState()[ny][nx] == 20000) {
+            } else if (mStageData.getMapState()[ny][nx] == MapConstant.IF_CONDITION) {
                 // 가방 조건 충족 여부에 따라 20001 또는 20002 칸으로 이동
                 int tx1 = -1, ty1 = -1;
                 int tx2 = -1, ty2 = -1;
                 // Keeps the last 20001 cell and the last 20002 cell found in row-major order.
-                for (int i=0; i<7; ++i) {
-                    for (int j=0; j<9; ++j) {
+                for (int i=0; i<MapConstant.MAX_HEIGHT; ++i) {
+                    for (int j=0; j<MapConstant.MAX_WIDTH; ++j) {
                         if (j == nx && i == ny) continue;
 
-                        if (mStageData.getMapState()[i][j] == 20001) {
+                        if (mStageData.getMapState()[i][j] == MapConstant.IF_TRUE) {
                             tx1 = j;
                             ty1 = i;
-                        } else if (mStageData.getMapState()[i][j] == 20002) {
+                        } else if (mStageData.getMapState()[i][j] == MapConstant.IF_FALSE) {
                             tx2 = j;
                             ty2 = i;
                         }

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.model.action;
 
+import com.solreVel.solrevel.model.constant.DirectionConstant;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.view.GameActivity;
@@ -20,7 +21,7 @@ public class RotateClockWise implements Action{
         // MoveForward.
         int curDir = mStageData.getCharacterState().getDir();
         --curDir;
-        if (curDir == -1) curDir = 3;
+        if (curDir == -1) curDir = DirectionConstant.EAST;
         mStageData.getCharacterState().setDir(curDir);
 
         int curDeg = mCoordinateData.getDegree();

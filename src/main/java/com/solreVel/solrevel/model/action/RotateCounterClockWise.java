@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.model.action;
 
+import com.solreVel.solrevel.model.constant.DirectionConstant;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.view.GameActivity;
@@ -20,7 +21,7 @@ public class RotateCounterClockWise implements Action {
         // Counterclockwise raises the direction index and wraps 3 to 0, matching the DX/DY order
         // in MoveForward.
         ++curDir;
-        if (curDir == 4) curDir = 0;
+        if (curDir == 4) curDir = DirectionConstant.NORTH;
         mStageData.getCharacterState().setDir(curDir);
 
         int curDeg = mCoordinateData.getDegree();

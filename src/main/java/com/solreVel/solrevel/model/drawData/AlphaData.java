@@ -1,5 +1,8 @@
 package com.solreVel.solrevel.model.drawData;
 
+import com.solreVel.solrevel.model.constant.BagConstant;
+import com.solreVel.solrevel.model.constant.MapConstant;
+
 import java.util.Arrays;
 
 public class AlphaData
@@ -12,8 +15,8 @@ public class AlphaData
     {
         // Every alpha starts at 255.
         characterAlpha = 255;
-        mapAlpha = new int[7][9];
-        bagAlpha = new int[4];
+        mapAlpha = new int[MapConstant.MAX_HEIGHT][MapConstant.MAX_WIDTH];
+        bagAlpha = new int[BagConstant.MAX_CAPACITY];
 
         for (int[] y : mapAlpha) Arrays.fill(y, 255);
         Arrays.fill(bagAlpha, 255);

@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 
 /**
@@ -81,13 +82,13 @@ public class GoalBagDrawerImpl implements GoalBagDrawer{
      * amount. Any other value, such as 0, leaves the slot empty.
      */
     private void drawLottie(Canvas canvas, int item) {
-        if (item == -1)
+        if (item == MapConstant.RED_KEY)
             mKeyRed.draw(canvas);
-        else if (item == -2)
+        else if (item == MapConstant.BLUE_KEY)
             mKeyBlue.draw(canvas);
-        else if (item == -3)
+        else if (item == MapConstant.YELLOW_KEY)
             mKeyYellow.draw(canvas);
-        else if (item == -4)
+        else if (item == MapConstant.WATER)
             mWater.draw(canvas);
         else if (item >= 10 && item < 10000) { // 10~9999 money
             // The amount text is drawn first, then the coin is shifted down by half the text size

@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
 import com.solreVel.solrevel.R;
+import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 
 /**
@@ -77,9 +78,9 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
         int y = 0;
         // Rows are i (0–6) and columns are j (0–8), so the map array needs at least 7 rows of 9
         // entries.
-        for (int i = 0; i < 7; ++i) {
+        for (int i = 0; i < MapConstant.MAX_HEIGHT; ++i) {
             int x = 0;
-            for (int j = 0; j < 9; ++j) {
+            for (int j = 0; j < MapConstant.MAX_WIDTH; ++j) {
                 canvas.save();
                 canvas.translate(x, y);
                 // This passes column then row, and drawLottie's parameters are named the other way
@@ -96,9 +97,9 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
         // Wipes anything already on the canvas to transparent before the tiles are drawn.
         canvas.drawColor(0, PorterDuff.Mode.CLEAR);
         int y = 0;
-        for (int i = 0; i < 7; ++i) {
+        for (int i = 0; i < MapConstant.MAX_HEIGHT; ++i) {
             int x = 0;
-            for (int j = 0; j < 9; ++j) {
+            for (int j = 0; j < MapConstant.MAX_WIDTH; ++j) {
                 canvas.save();
                 canvas.translate(x, y);
                 mMapBlock.draw(canvas);
@@ -114,15 +115,15 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
         int item = mStageData.getAnswer().getMapState()[j][i];
         // Codes are 1 fire, -1/-2/-3 red/blue/yellow key, -4 water, 10–9999 money, 10000 blue
         // square, and 20000–20002 if blocks. Any other value, such as 0, draws nothing.
-        if (item == 1)
+        if (item == MapConstant.FIRE)
             mFire.draw(canvas);
-        else if (item == -1)
+        else if (item == MapConstant.RED_KEY)
             mKeyRed.draw(canvas);
-        else if (item == -2)
+        else if (item == MapConstant.BLUE_KEY)
             mKeyBlue.draw(canvas);
-        else if (item == -3)
+        else if (item == MapConstant.YELLOW_KEY)
             mKeyYellow.draw(canvas);
-        else if (item == -4)
+        else if (item == MapConstant.WATER)
             mWater.draw(canvas);
         else if (item >= 10 && item < 10000) { // 10~9999 money
             // The amount text is drawn first, then the coin is shifted down half the text size.
@@ -130,15 +131,15 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
             canvas.translate(0, mMoneyMargin);
             mMoney.draw(canvas);
         }
-        else if (item == 10000) // write blue square
+        else if (item == MapConstant.PORTAL_BLUE) // write blue square
             mBlueSquare.draw(canvas);
-        else if (item == 20000) { // condition block
+        else if (item == MapConstant.IF_CONDITION) { // condition block
             mIfCondition.draw(canvas);
         }
-        else if (item == 20001) { // when isTrue, If block
+        else if (item == MapConstant.IF_TRUE) { // when isTrue, If block
             mIfTrue.draw(canvas);
         }
-        else if (item == 20002) { // when False, If block
+        else if (item == MapConstant.IF_FALSE) { // when False, If block
             mIfFalse.draw(canvas);
         }
     }
