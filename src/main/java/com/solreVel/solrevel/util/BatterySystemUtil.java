@@ -74,9 +74,9 @@ public class BatterySystemUtil {
     now.setTime(new Date());
 
     // E.g. 760 s since the last update gives 2 batteries and a 160 s remainder.
-    long numToAdd = ((now.getTimeInMillis() - lastUpdateTime.getTimeInMillis()) / 1000) / 300;
+    long numToAdd = ((now.getTimeInMillis() - lastUpdateTime.getTimeInMillis()) / 1000) / BATTERY_ADD_SECOND;
     long secondElapsedSinceLastUpdate =
-        ((now.getTimeInMillis() - lastUpdateTime.getTimeInMillis()) / 1000) % 300;
+        ((now.getTimeInMillis() - lastUpdateTime.getTimeInMillis()) / 1000) % BATTERY_ADD_SECOND;
     // Counts whole 300-second periods only; a clock set backwards gives zero or less, and nothing
     // is added.
     if (numToAdd > 0) {

@@ -58,7 +58,7 @@ public class SharedPreferencesUtil {
     /**
      * A device with no stored battery count starts with 5.
      */
-    public static final int BATTERY_NUMBER_ERROR = 5;
+    public static final int BATTERY_NUMBER_ERROR = BatterySystemUtil.BATTERY_MAX_NUMBER;
 
     public static final String BATTERY_LAST_UPDATE_TIME_FILE_NAME = "BatteryLastUpdateTime";
     public static final String BATTERY_LAST_UPDATE_TIME_KEY = "batteryLastUpdateTime";

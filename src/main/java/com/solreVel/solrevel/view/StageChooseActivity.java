@@ -119,8 +119,8 @@ public class StageChooseActivity extends AppCompatActivity {
     private void addUiListener() {
         binding.stageChooseBatteryAddBtn.setOnClickListener(view -> {
             soundVibrationUtil.generateFeedback(SoundVibrationUtil.SOUND_EFFECT_TOUCH, SoundVibrationUtil.VIBRATION_TOUCH_FEEDBACK);
-            // 5 is the battery maximum. At full, no ad is offered.
-            if(sharedPreferencesUtil.getBatteryNumber() == 5) {
+            // At full, no ad is offered.
+            if(sharedPreferencesUtil.getBatteryNumber() == BatterySystemUtil.BATTERY_MAX_NUMBER) {
                 Toast.makeText(this, getString(R.string.toast_alert_battery_full), Toast.LENGTH_SHORT).show();
             } else if(sharedPreferencesUtil.getAlertShowAdBatteryAddOpen()) {
                 CustomDialogUtil.showPositiveNegativeDialog(this, getApplicationContext().getResources().getString(R.string.dialog_alert_show_ad_battery_add_content),
@@ -288,16 +288,16 @@ public class StageChooseActivity extends AppCompatActivity {
     }
 
     /**
-     * When the battery count is 5 the timer shows a full 5:00. Otherwise it shows 300 minus the
+     * When the battery is full the timer shows a full 5:00. Otherwise it shows 300 minus the
      * value from calculateBatteryUpdateInformation. For example, 125 remaining seconds displays as
      * "2:05", because seconds below 10 get a leading zero.
      */
     private void updateBatterySystemUI() {
         // 배터리 계산
-        if(sharedPreferencesUtil.getBatteryNumber() == 5) remainBatteryAddSecond = 60 * 5;
-        else remainBatteryAddSecond = 60 * 5 - BatterySystemUtil.calculateBatteryUpdateInformation(sharedPreferencesUtil);
+        if(sharedPreferencesUtil.getBatteryNumber() == BatterySystemUtil.BATTERY_MAX_NUMBER) remainBatteryAddSecond = BatterySystemUtil.BATTERY_ADD_SECOND;
+        else remainBatteryAddSecond = BatterySystemUtil.BATTERY_ADD_SECOND - BatterySystemUtil.calculateBatteryUpdateInformation(sharedPreferencesUtil);
         // 배터리 아이콘 및 남은 시간 UI 업데이트
-        for(int i = 0; i < 5; i++) {
+        for(int i = 0; i < BatterySystemUtil.BATTERY_MAX_NUMBER; i++) {
             if(i < sharedPreferencesUtil.getBatteryNumber()) batteryIcons[i].setImageResource(R.drawable.icon_battery_full);
             else batteryIcons[i].setImageResource(R.drawable.icon_battery_empty);
         }

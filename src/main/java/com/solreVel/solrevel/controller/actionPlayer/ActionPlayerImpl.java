@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreVel.solrevel.model.action.Action;
 import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.constant.MessageConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.dataForm.ActionIndex;
 import com.solreVel.solrevel.view.GameActivity;
 import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
@@ -82,7 +83,7 @@ public class ActionPlayerImpl implements ActionPlayer {
 
                 // Each action waits 300/sGameSpeed ms before and after it runs, using integer
                 // division. For example, speed 2 gives 150 ms each.
-                Thread.sleep(300/ GameActivity.sGameSpeed);
+                Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
 
                 // A false result still clears the highlight and waits, then stops the loop.
                 isNext = action.doAction();
@@ -99,7 +100,7 @@ public class ActionPlayerImpl implements ActionPlayer {
                 message2.arg2 = key;
                 gameActivityHandler.sendMessage(message2);
 
-                Thread.sleep(300/ GameActivity.sGameSpeed);
+                Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
                 if(!isNext) break; // Game Over
             }
             key++;

@@ -24,6 +24,7 @@ import com.solreVel.solrevel.controller.drawer.MapStateDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.UseWaterDrawer;
 import com.solreVel.solrevel.controller.drawer.UseWaterDrawerImpl;
 import com.solreVel.solrevel.model.constant.MessageConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
@@ -148,7 +149,7 @@ public class GameManagerImpl implements GameManager
                     mapHolder.unlockCanvasAndPost(mapCanvas);
                     bagHolder.unlockCanvasAndPost(bagCanvas);
 
-                    gameManagerHandler.postDelayed(gameManagerRunnable, 8);
+                    gameManagerHandler.postDelayed(gameManagerRunnable, TimeConstant.FRAME_TIME);
 
                     return;
                 }
@@ -195,7 +196,7 @@ public class GameManagerImpl implements GameManager
 
         // An 8 ms gap between frames caps the loop at about 125 frames per second, before counting
         // draw time.
-        gameManagerHandler.postDelayed(gameManagerRunnable, 8);
+        gameManagerHandler.postDelayed(gameManagerRunnable, TimeConstant.FRAME_TIME);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.solreVel.solrevel.controller.drawer.goal.GoalCharacterDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.goal.GoalConditionDrawerImpl;
 import com.solreVel.solrevel.controller.drawer.goal.GoalMapDrawerImpl;
 import com.solreVel.solrevel.model.constant.MapConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.model.stageData.condition.Condition;
 import com.solreVel.solrevel.view.LoadingDialog2;
@@ -151,7 +152,7 @@ public class GoalManagerImpl implements GoalManager
             }
 
             // This retry repeats until both canvases lock or stopPlaying drops it.
-            goalHandler.postDelayed(goalRunnable, 8);
+            goalHandler.postDelayed(goalRunnable, TimeConstant.FRAME_TIME);
         }
     }
 
@@ -217,7 +218,7 @@ public class GoalManagerImpl implements GoalManager
                 conditionHolder.unlockCanvasAndPost(conditionCanvas);
             }
 
-            goalHandler.postDelayed(goalRunnable, 8);
+            goalHandler.postDelayed(goalRunnable, TimeConstant.FRAME_TIME);
         }
     }
 

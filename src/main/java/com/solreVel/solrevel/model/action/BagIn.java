@@ -2,6 +2,7 @@ package com.solreVel.solrevel.model.action;
 
 import com.solreVel.solrevel.model.constant.BagConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -49,7 +50,7 @@ public class BagIn implements Action {
             mErrorData.setMapError(true);
             mErrorData.setMapPosX(pos.getX());
             mErrorData.setMapPosY(pos.getY());
-            Thread.sleep(2000);
+            Thread.sleep(TimeConstant.ERROR_EFFECT_PLAY_TIME);
             return false;
         } else {
             // Fades the map cell out over 256 alpha steps. At speed 1 each step waits 30 / 1 / 10
@@ -69,7 +70,7 @@ public class BagIn implements Action {
                 int pos = ConverterUtil.bagIndexToPos(mBagIndex);
                 mErrorData.setBagError(true);
                 mErrorData.setBagPos(pos);
-                Thread.sleep(2000);
+                Thread.sleep(TimeConstant.ERROR_EFFECT_PLAY_TIME);
                 return false;
             }
 
@@ -86,7 +87,7 @@ public class BagIn implements Action {
             }
 
 
-            Thread.sleep(300 / GameActivity.sGameSpeed);
+            Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
             return true;
         }
     }

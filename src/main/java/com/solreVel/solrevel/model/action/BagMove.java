@@ -2,6 +2,7 @@ package com.solreVel.solrevel.model.action;
 
 import com.solreVel.solrevel.model.constant.BagConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
 import com.solreVel.solrevel.model.stageData.StageData;
@@ -44,7 +45,7 @@ public class BagMove implements Action {
             int pos = ConverterUtil.bagIndexToPos(fromIndex);
             mErrorData.setBagError(true);
             mErrorData.setBagPos(pos);
-            Thread.sleep(2000);
+            Thread.sleep(TimeConstant.ERROR_EFFECT_PLAY_TIME);
             return false;
         }
 
@@ -62,7 +63,7 @@ public class BagMove implements Action {
             int pos = ConverterUtil.bagIndexToPos(toIndex);
             mErrorData.setBagError(true);
             mErrorData.setBagPos(pos);
-            Thread.sleep(2000);
+            Thread.sleep(TimeConstant.ERROR_EFFECT_PLAY_TIME);
             return false;
         }
 
@@ -79,7 +80,7 @@ public class BagMove implements Action {
             Thread.sleep(30 / GameActivity.sGameSpeed / 10);
         }
 
-        Thread.sleep(300 / GameActivity.sGameSpeed);
+        Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
         return true;
     }
 

@@ -2,6 +2,7 @@ package com.solreVel.solrevel.model.action;
 
 import com.solreVel.solrevel.model.constant.BagConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -45,7 +46,7 @@ public class BagOut implements Action {
             int pos = ConverterUtil.bagIndexToPos(mBagIndex);
             mErrorData.setBagError(true);
             mErrorData.setBagPos(pos);
-            Thread.sleep(2000);
+            Thread.sleep(TimeConstant.ERROR_EFFECT_PLAY_TIME);
             return false;
         }
 
@@ -67,7 +68,7 @@ public class BagOut implements Action {
             mErrorData.setMapError(true);
             mErrorData.setMapPosX(pos.getX());
             mErrorData.setMapPosY(pos.getY());
-            Thread.sleep(2000);
+            Thread.sleep(TimeConstant.ERROR_EFFECT_PLAY_TIME);
             return false;
         }
 
@@ -85,7 +86,7 @@ public class BagOut implements Action {
             Thread.sleep(30 / GameActivity.sGameSpeed / 10);
         }
 
-        Thread.sleep(300 / GameActivity.sGameSpeed);
+        Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
         return true;
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.constant.MessageConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.view.GameActivity;
 import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
 import com.solreVel.solrevel.view.adapter.SelectedActionAdapter;
@@ -32,13 +33,13 @@ public class Function implements Action {
     @Override
     public boolean doAction() throws InterruptedException {
         // These fixed 300 ms pauses are not scaled by sGameSpeed.
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
         // 함수 시작 알림
         Message msg = gameActivityHandler.obtainMessage();
         msg.what = MessageConstant.FUNCTION_START;
         gameActivityHandler.sendMessage(msg);
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
         boolean result = true;
         for (int i=0; i<mActions.size(); ++i) {
@@ -59,7 +60,7 @@ public class Function implements Action {
             msg.arg2 = i;
             gameActivityHandler.sendMessage(msg);
 
-            Thread.sleep(300 / GameActivity.sGameSpeed);
+            Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
 
             // 명령어 수행
             result = action.doAction();
@@ -75,7 +76,7 @@ public class Function implements Action {
             msg.arg2 = i;
             gameActivityHandler.sendMessage(msg);
 
-            Thread.sleep(300 / GameActivity.sGameSpeed);
+            Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
 
             if (!result) break;
         }
@@ -84,9 +85,9 @@ public class Function implements Action {
         msg = gameActivityHandler.obtainMessage();
         msg.what = MessageConstant.FUNCTION_END;
         gameActivityHandler.sendMessage(msg);
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
         return result;
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreVel.solrevel.model.constant.AdapterTypeConstant;
 import com.solreVel.solrevel.model.constant.MessageConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.view.GameActivity;
 import com.solreVel.solrevel.view.adapter.AnswerSelectedActionAdapter;
 import com.solreVel.solrevel.view.adapter.SelectedActionAdapter;
@@ -33,12 +34,12 @@ public class Loop implements Action {
 
     @Override
     public boolean doAction() throws InterruptedException {
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
         // 반복 시작 알림
         Message msg = gameActivityHandler.obtainMessage();
         msg.what = MessageConstant.LOOP_START;
         gameActivityHandler.sendMessage(msg);
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
         boolean result = true;
         LOOP_OUT:
@@ -60,7 +61,7 @@ public class Loop implements Action {
                 msg.arg2 = j;
                 gameActivityHandler.sendMessage(msg);
 
-                Thread.sleep(300 / GameActivity.sGameSpeed);
+                Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
 
                 // 명령어 수행
                 result = action.doAction();
@@ -76,7 +77,7 @@ public class Loop implements Action {
                 msg.arg2 = j;
                 gameActivityHandler.sendMessage(msg);
 
-                Thread.sleep(300 / GameActivity.sGameSpeed);
+                Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
 
                 if (!result) {
                     // The label exits both loops, so the remaining repetitions are skipped too.
@@ -89,9 +90,9 @@ public class Loop implements Action {
         msg = gameActivityHandler.obtainMessage();
         msg.what = MessageConstant.LOOP_END;
         gameActivityHandler.sendMessage(msg);
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
-        Thread.sleep(300);
+        Thread.sleep(TimeConstant.ACTION_TERM);
 
         return result;
     }

@@ -1,6 +1,7 @@
 package com.solreVel.solrevel.model.action;
 
 import com.solreVel.solrevel.model.constant.MapConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
@@ -111,7 +112,7 @@ public class MoveForward implements Action {
         }
 
 
-        Thread.sleep(300 / GameActivity.sGameSpeed);
+        Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
         return true;
     }
 

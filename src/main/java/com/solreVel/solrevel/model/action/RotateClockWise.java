@@ -1,6 +1,7 @@
 package com.solreVel.solrevel.model.action;
 
 import com.solreVel.solrevel.model.constant.DirectionConstant;
+import com.solreVel.solrevel.model.constant.TimeConstant;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.view.GameActivity;
@@ -33,7 +34,7 @@ public class RotateClockWise implements Action{
             Thread.sleep(30 / GameActivity.sGameSpeed / 10);
         }
 
-        Thread.sleep(300 / GameActivity.sGameSpeed);
+        Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
         return true;
     }
 
