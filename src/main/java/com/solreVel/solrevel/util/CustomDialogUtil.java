@@ -1,7 +1,9 @@
 package com.solreVel.solrevel.util;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -33,16 +35,15 @@ public class CustomDialogUtil {
       OnPositiveButtonSelected onPositiveButtonSelected) {
     Dialog dialog = new Dialog(activity);
 
-    // 1 = Window.FEATURE_NO_TITLE
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     // requestWindowFeature must come before setContentView; the other order throws an
     // AndroidRuntimeException.
     dialog.setContentView(R.layout.dialog_alert_positive);
 
-    // Color 0 is fully transparent, so only the layout's own drawing shows around the content.
+    // A transparent window, so only the layout's own drawing shows around the content.
     dialog
         .getWindow()
-        .setBackgroundDrawable(new ColorDrawable(0));
+        .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     // Set on the window attributes before show(), so the animation applies when this dialog
     // appears.
@@ -76,12 +77,12 @@ public class CustomDialogUtil {
 
     // Same setup order as showPositiveDialog, with the window feature requested before the content
     // view is set.
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.dialog_alert_positive_negative);
 
     dialog
         .getWindow()
-        .setBackgroundDrawable(new ColorDrawable(0));
+        .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
@@ -122,12 +123,12 @@ public class CustomDialogUtil {
       OnPositiveButtonWithCheckBoxSelected onPositiveButtonWithCheckBoxSelected) {
     Dialog dialog = new Dialog(activity);
 
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.dialog_alert_positive_with_checkbox);
 
     dialog
         .getWindow()
-        .setBackgroundDrawable(new ColorDrawable(0));
+        .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
@@ -163,12 +164,12 @@ public class CustomDialogUtil {
       OnNegativeButtonWithCheckBoxSelected onNegativeButtonWithCheckBoxSelected) {
     Dialog dialog = new Dialog(activity);
 
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.dialog_alert_positive_negative_with_checkbox);
 
     dialog
         .getWindow()
-        .setBackgroundDrawable(new ColorDrawable(0));
+        .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
@@ -215,12 +216,12 @@ public class CustomDialogUtil {
       OnNegativeButtonSelected onNegativeButtonSelected) {
     Dialog dialog = new Dialog(activity);
 
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.dialog_number_picker_one);
 
     dialog
         .getWindow()
-        .setBackgroundDrawable(new ColorDrawable(0));
+        .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
@@ -261,12 +262,12 @@ public class CustomDialogUtil {
       OnNegativeButtonSelected onNegativeButtonSelected) {
     Dialog dialog = new Dialog(activity);
 
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.dialog_number_picker_two);
 
     dialog
         .getWindow()
-        .setBackgroundDrawable(new ColorDrawable(0));
+        .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;

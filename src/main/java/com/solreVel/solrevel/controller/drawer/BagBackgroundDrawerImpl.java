@@ -7,6 +7,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.util.ConverterUtil;
 
@@ -22,7 +23,7 @@ public class BagBackgroundDrawerImpl implements BagBackgroundDrawer{
 
         mBagBlock = new LottieDrawable();
         // The asset is loaded synchronously while the drawer is constructed.
-        LottieResult<LottieComposition> task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_square_loading_red.json");
+        LottieResult<LottieComposition> task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.RED_SQUARE_LOADING);
         mBagBlock.setComposition(task.getValue());
         mBagBlock.setRepeatCount(LottieDrawable.INFINITE);
         // The block fills 90% of the slot length, truncated to whole pixels, and the rest becomes

@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.stageData.StageData;
@@ -107,27 +108,27 @@ public class BagStateDrawerImpl implements BagStateDrawer {
     private void initLottie(Context context){
         mKeyRed = new LottieDrawable();
         LottieResult<LottieComposition> task;
-        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_red.json");
+        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.RED_KEY);
         mKeyRed.setComposition(task.getValue());
         // Keys are pinned to frame 7 and are never played.
         mKeyRed.setFrame(7);
 
         mKeyBlue = new LottieDrawable();
-        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_blue.json");
+        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.BLUE_KEY);
         mKeyBlue.setComposition(task.getValue());
         mKeyBlue.setFrame(7);
 
         mKeyYellow = new LottieDrawable();
-        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_yellow.json");
+        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.YELLOW_KEY);
         mKeyYellow.setComposition(task.getValue());
         mKeyYellow.setFrame(7);
 
         mWater = new LottieDrawable();
-        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_water.json");
+        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.WATER_ITEM);
         mWater.setComposition(task.getValue());
 
         mMoney = new LottieDrawable();
-        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_money.json");
+        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.MONEY);
         mMoney.setComposition(task.getValue());
 
         // Each scale uses that drawable's own intrinsic width, so every icon ends up mRealLength

@@ -75,7 +75,7 @@ public class CharacterDrawerImpl implements CharacterDrawer {
         mCharacter.setRepeatCount(LottieDrawable.INFINITE);
 
         mArrow = new LottieDrawable();
-        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "character_direction_arrow_mint.json");
+        task = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.ARROW_MINT);
         mArrow.setComposition(task.getValue());
         mArrow.setRepeatCount(LottieDrawable.INFINITE);
 

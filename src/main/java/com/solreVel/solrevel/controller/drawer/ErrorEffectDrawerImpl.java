@@ -7,6 +7,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.drawData.ErrorData;
 import com.solreVel.solrevel.util.ConverterUtil;
 
@@ -77,7 +78,7 @@ public class ErrorEffectDrawerImpl implements ErrorEffectDrawer {
         LottieResult<LottieComposition> mapResult, bagResult;
 
         mMapErrorEffect = new LottieDrawable();
-        mapResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "effect_error3.json");
+        mapResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.ERROR_EFFECT);
         mMapErrorEffect.setComposition(mapResult.getValue());
         // The effect is sized to 90% of a block, truncated to int before dividing. For example,
         // block 100 and intrinsic width 200 give 90 / 200 = 0.45.
@@ -86,10 +87,10 @@ public class ErrorEffectDrawerImpl implements ErrorEffectDrawer {
         mMapErrorEffect.setSpeed(1.0f);
 
         mBagErrorEffect = new LottieDrawable();
-        bagResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "effect_error3.json");
+        bagResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.ERROR_EFFECT);
         mBagErrorEffect.setComposition(bagResult.getValue());
         scale = (float) ((int)(bagLength * 0.9)) / mBagErrorEffect.getIntrinsicWidth();
         mBagErrorEffect.setScale(scale);
-        mMapErrorEffect.setSpeed(1.0f);
+        mBagErrorEffect.setSpeed(1.0f);
     }
 }

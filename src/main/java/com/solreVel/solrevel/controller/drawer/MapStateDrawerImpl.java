@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.stageData.StageData;
@@ -181,60 +182,59 @@ public class MapStateDrawerImpl implements MapStateDrawer {
         mFire = new LottieDrawable();
         // fromAssetSync loads on the calling thread, so construction blocks until all eleven files
         // are loaded.
-        fireResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_fire.json");
+        fireResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.FIRE);
         mFire.setComposition(fireResult.getValue());
-        // A repeat count of -1 loops the animation indefinitely.
-        mFire.setRepeatCount(-1);
+        mFire.setRepeatCount(LottieDrawable.INFINITE);
 
         mKeyRed = new LottieDrawable();
-        keyRedResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_red.json");
+        keyRedResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.RED_KEY);
         mKeyRed.setComposition(keyRedResult.getValue());
-        mKeyRed.setRepeatCount(-1);
+        mKeyRed.setRepeatCount(LottieDrawable.INFINITE);
 
         mKeyBlue = new LottieDrawable();
-        keyBlueResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_blue.json");
+        keyBlueResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.BLUE_KEY);
         mKeyBlue.setComposition(keyBlueResult.getValue());
-        mKeyBlue.setRepeatCount(-1);
+        mKeyBlue.setRepeatCount(LottieDrawable.INFINITE);
 
         mKeyYellow = new LottieDrawable();
-        keyYellowResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_key_yellow.json");
+        keyYellowResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.YELLOW_KEY);
         mKeyYellow.setComposition(keyYellowResult.getValue());
-        mKeyYellow.setRepeatCount(-1);
+        mKeyYellow.setRepeatCount(LottieDrawable.INFINITE);
 
         mWater = new LottieDrawable();
-        waterResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_water.json");
+        waterResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.WATER_ITEM);
         mWater.setComposition(waterResult.getValue());
-        mWater.setRepeatCount(-1);
+        mWater.setRepeatCount(LottieDrawable.INFINITE);
 
         mMoney = new LottieDrawable();
-        moneyResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "item_money.json");
+        moneyResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.MONEY);
         mMoney.setComposition(moneyResult.getValue());
-        mMoney.setRepeatCount(-1);
+        mMoney.setRepeatCount(LottieDrawable.INFINITE);
 
         mGoal = new LottieDrawable();
-        goalResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_goal.json");
+        goalResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.GOAL);
         mGoal.setComposition(goalResult.getValue());
-        mGoal.setRepeatCount(-1);
+        mGoal.setRepeatCount(LottieDrawable.INFINITE);
 
         mBlueSquare = new LottieDrawable();
-        blueSquareResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_square_loading_blue.json");
+        blueSquareResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.BLUE_SQUARE_LOADING);
         mBlueSquare.setComposition(blueSquareResult.getValue());
-        mBlueSquare.setRepeatCount(-1);
+        mBlueSquare.setRepeatCount(LottieDrawable.INFINITE);
 
         mIfCondition = new LottieDrawable();
-        ifConditionResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_if_condition.json");
+        ifConditionResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.IF_CONDITION);
         mIfCondition.setComposition(ifConditionResult.getValue());
-        mIfCondition.setRepeatCount(-1);
+        mIfCondition.setRepeatCount(LottieDrawable.INFINITE);
 
         mIfFalse = new LottieDrawable();
-        ifFalseResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_if_false.json");
+        ifFalseResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.IF_FALSE);
         mIfFalse.setComposition(ifFalseResult.getValue());
-        mIfFalse.setRepeatCount(-1);
+        mIfFalse.setRepeatCount(LottieDrawable.INFINITE);
 
         mIfTrue = new LottieDrawable();
-        ifTrueResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "map_if_true.json");
+        ifTrueResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.IF_TRUE);
         mIfTrue.setComposition(ifTrueResult.getValue());
-        mIfTrue.setRepeatCount(-1);
+        mIfTrue.setRepeatCount(LottieDrawable.INFINITE);
 
         // Each animation is scaled so its intrinsic width becomes mRealLength, the same as the 95%
         // background tile. Intrinsic 200 and real 95 give 0.475.

@@ -7,6 +7,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.drawData.WaterData;
 import com.solreVel.solrevel.util.ConverterUtil;
 
@@ -24,7 +25,7 @@ public class UseWaterDrawerImpl implements UseWaterDrawer {
         LottieResult<LottieComposition> waterResult;
 
         mWaterEffect = new LottieDrawable();
-        waterResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), "effect_water_splash.json");
+        waterResult = LottieCompositionFactory.fromAssetSync(context.getApplicationContext(), FileNameConstant.WATER_SPLASH_EFFECT);
         mWaterEffect.setComposition(waterResult.getValue());
 
         float scale = (float) realLength / mWaterEffect.getIntrinsicWidth();

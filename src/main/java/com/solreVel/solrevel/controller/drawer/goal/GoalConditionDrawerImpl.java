@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 import com.solreVel.solrevel.model.stageData.condition.Condition;
@@ -104,7 +105,7 @@ public class GoalConditionDrawerImpl implements GoalConditionDrawer {
     private void bagBackgroundInit() {
         mBagBlock = new LottieDrawable();
         LottieResult<LottieComposition> result =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_square_loading_red.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.RED_SQUARE_LOADING);
         mBagBlock.setComposition(result.getValue());
         // Frame 7 is shown as a fixed pose, and nothing here plays the animation.
         mBagBlock.setFrame(7);
@@ -131,31 +132,31 @@ public class GoalConditionDrawerImpl implements GoalConditionDrawer {
     private void initLottie() {
         mKeyRed = new LottieDrawable();
         LottieResult<LottieComposition> keyRedResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_key_red.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.RED_KEY);
         mKeyRed.setComposition(keyRedResult.getValue());
         mKeyRed.setFrame(7);
 
         mKeyBlue = new LottieDrawable();
         LottieResult<LottieComposition> keyBlueResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_key_blue.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.BLUE_KEY);
         mKeyBlue.setComposition(keyBlueResult.getValue());
         mKeyBlue.setFrame(7);
 
         mKeyYellow = new LottieDrawable();
         LottieResult<LottieComposition> keyYellowResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_key_yellow.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.YELLOW_KEY);
         mKeyYellow.setComposition(keyYellowResult.getValue());
         mKeyYellow.setFrame(7);
 
         mWater = new LottieDrawable();
         LottieResult<LottieComposition> waterResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_water.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.WATER_ITEM);
         mWater.setComposition(waterResult.getValue());
         mWater.setFrame(7);
 
         mMoney = new LottieDrawable();
         LottieResult<LottieComposition> coinResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_money.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.MONEY);
         mMoney.setComposition(coinResult.getValue());
 
         // Each scale fits the asset's intrinsic width to mRealLength.

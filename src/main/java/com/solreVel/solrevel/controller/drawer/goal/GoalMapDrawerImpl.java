@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieResult;
 import com.solreVel.solrevel.R;
+import com.solreVel.solrevel.model.constant.FileNameConstant;
 import com.solreVel.solrevel.model.constant.MapConstant;
 import com.solreVel.solrevel.model.stageData.StageData;
 
@@ -95,7 +96,7 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
 
     private void drawBackground(Canvas canvas) {
         // Wipes anything already on the canvas to transparent before the tiles are drawn.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         int y = 0;
         for (int i = 0; i < MapConstant.MAX_HEIGHT; ++i) {
             int x = 0;
@@ -174,62 +175,62 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
     private void initLottie() {
         mFire = new LottieDrawable();
         LottieResult<LottieComposition> fireResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_fire.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.FIRE);
         mFire.setComposition(fireResult.getValue());
 
         mKeyRed = new LottieDrawable();
         LottieResult<LottieComposition> keyRedResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_key_red.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.RED_KEY);
         mKeyRed.setComposition(keyRedResult.getValue());
         mKeyRed.setFrame(7);
 
         mKeyBlue = new LottieDrawable();
         LottieResult<LottieComposition> keyBlueResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_key_blue.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.BLUE_KEY);
         mKeyBlue.setComposition(keyBlueResult.getValue());
         mKeyBlue.setFrame(7);
 
         mKeyYellow = new LottieDrawable();
         LottieResult<LottieComposition> keyYellowResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_key_yellow.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.YELLOW_KEY);
         mKeyYellow.setComposition(keyYellowResult.getValue());
         mKeyYellow.setFrame(7);
 
         mWater = new LottieDrawable();
         LottieResult<LottieComposition> waterResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_water.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.WATER_ITEM);
         mWater.setComposition(waterResult.getValue());
         mWater.setFrame(7);
 
         mMoney = new LottieDrawable();
         LottieResult<LottieComposition> coinResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "item_money.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.MONEY);
         mMoney.setComposition(coinResult.getValue());
 
         mGoal = new LottieDrawable();
         LottieResult<LottieComposition> goalResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_goal.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.GOAL);
         mGoal.setComposition(goalResult.getValue());
 
         mBlueSquare = new LottieDrawable();
         LottieResult<LottieComposition> blueSquareResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_square_loading_blue.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.BLUE_SQUARE_LOADING);
         mBlueSquare.setComposition(blueSquareResult.getValue());
         mBlueSquare.setFrame(7);
 
         mIfCondition = new LottieDrawable();
         LottieResult<LottieComposition> ifConditionResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_if_condition.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.IF_CONDITION);
         mIfCondition.setComposition(ifConditionResult.getValue());
 
         mIfFalse = new LottieDrawable();
         LottieResult<LottieComposition> ifFalseResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_if_false.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.IF_FALSE);
         mIfFalse.setComposition(ifFalseResult.getValue());
 
         mIfTrue = new LottieDrawable();
         LottieResult<LottieComposition> ifTrueResult =
-                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), "map_if_true.json");
+                LottieCompositionFactory.fromAssetSync(mContext.getApplicationContext(), FileNameConstant.IF_TRUE);
         mIfTrue.setComposition(ifTrueResult.getValue());
         mIfTrue.setFrame(120);
 
