@@ -29,34 +29,34 @@ public class MemoryStageDataRepository implements StageDataRepository{
     }
 
     @Override
-    public StageData getStageData(int pageId) {
+    public StageData getStageData(int stageId) {
         // Each chapter owns ids x001 to x999. Round thousands such as 2000, ids below 1001 and ids
         // from 10000 up match no branch and return null.
-        if(pageId >= 1001 && pageId < 2000) return mChapter1.getStageData(pageId);
-        else if(pageId >= 2001 && pageId < 3000) return mChapter2.getStageData(pageId);
-        else if(pageId >= 3001 && pageId < 4000) return mChapter3.getStageData(pageId);
-        else if(pageId >= 4001 && pageId<5000) return mChapter4.getStageData(pageId);
-        else if(pageId >= 5001 && pageId < 6000) return mChapter5.getStageData(pageId);
-        else if(pageId >= 6001 && pageId < 7000) return mChapter6.getStageData(pageId);
-        else if(pageId >= 7001 && pageId < 8000) return mChapter7.getStageData(pageId);
-        else if(pageId >= 8001 && pageId < 9000) return mChapter8.getStageData(pageId);
-        else if(pageId >= 9001 && pageId < 10000) return mChapter9.getStageData(pageId);
+        if(stageId >= 1001 && stageId < 2000) return mChapter1.getStageData(stageId);
+        else if(stageId >= 2001 && stageId < 3000) return mChapter2.getStageData(stageId);
+        else if(stageId >= 3001 && stageId < 4000) return mChapter3.getStageData(stageId);
+        else if(stageId >= 4001 && stageId<5000) return mChapter4.getStageData(stageId);
+        else if(stageId >= 5001 && stageId < 6000) return mChapter5.getStageData(stageId);
+        else if(stageId >= 6001 && stageId < 7000) return mChapter6.getStageData(stageId);
+        else if(stageId >= 7001 && stageId < 8000) return mChapter7.getStageData(stageId);
+        else if(stageId >= 8001 && stageId < 9000) return mChapter8.getStageData(stageId);
+        else if(stageId >= 9001 && stageId < 10000) return mChapter9.getStageData(stageId);
         return null;
     }
 
     @Override
-    public Condition getCondition(int pageId) {
+    public Condition getCondition(int stageId) {
         // Keep these ranges identical to getStageData so a stage and its condition come from the
         // same chapter.
-        if(pageId >= 1001 && pageId < 2000) return mChapter1.getCondition(pageId);
-        else if(pageId >= 2001 && pageId < 3000) return mChapter2.getCondition(pageId);
-        else if(pageId >= 3001 && pageId < 4000) return mChapter3.getCondition(pageId);
-        else if(pageId >= 4001 && pageId<5000) return mChapter4.getCondition(pageId);
-        else if(pageId >= 5001 && pageId < 6000) return mChapter5.getCondition(pageId);
-        else if(pageId >= 6001 && pageId < 7000) return mChapter6.getCondition(pageId);
-        else if(pageId >= 7001 && pageId < 8000) return mChapter7.getCondition(pageId);
-        else if(pageId >= 8001 && pageId < 9000) return mChapter8.getCondition(pageId);
-        else if(pageId >= 9001 && pageId < 10000) return mChapter9.getCondition(pageId);
+        if(stageId >= 1001 && stageId < 2000) return mChapter1.getCondition(stageId);
+        else if(stageId >= 2001 && stageId < 3000) return mChapter2.getCondition(stageId);
+        else if(stageId >= 3001 && stageId < 4000) return mChapter3.getCondition(stageId);
+        else if(stageId >= 4001 && stageId<5000) return mChapter4.getCondition(stageId);
+        else if(stageId >= 5001 && stageId < 6000) return mChapter5.getCondition(stageId);
+        else if(stageId >= 6001 && stageId < 7000) return mChapter6.getCondition(stageId);
+        else if(stageId >= 7001 && stageId < 8000) return mChapter7.getCondition(stageId);
+        else if(stageId >= 8001 && stageId < 9000) return mChapter8.getCondition(stageId);
+        else if(stageId >= 9001 && stageId < 10000) return mChapter9.getCondition(stageId);
         return null;
     }
 }

@@ -87,13 +87,13 @@ public class CustomDialogUtil {
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
 
-    TextView dialog_alert_positive_title =
+    TextView dialog_alert_positive_negative_title =
         dialog.findViewById(R.id.dialogAlertPositiveNegativeTitle);
-    dialog_alert_positive_title.setText(R.string.dialog_alert_title);
+    dialog_alert_positive_negative_title.setText(R.string.dialog_alert_title);
 
-    TextView dialog_alert_positive_content =
+    TextView dialog_alert_positive_negative_content =
         dialog.findViewById(R.id.dialogAlertPositiveNegativeContent);
-    dialog_alert_positive_content.setText(content);
+    dialog_alert_positive_negative_content.setText(content);
 
     TextView dialog_alert_positive_negative_positive_done_btn =
         dialog.findViewById(R.id.dialogAlertPositiveNegativePositiveDoneBtn);
@@ -133,13 +133,13 @@ public class CustomDialogUtil {
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
 
-    TextView dialog_alert_positive_title =
+    TextView dialog_alert_positive_with_checkbox_title =
         dialog.findViewById(R.id.dialogAlertPositiveWithCheckboxTitle);
-    dialog_alert_positive_title.setText(R.string.dialog_alert_title);
+    dialog_alert_positive_with_checkbox_title.setText(R.string.dialog_alert_title);
 
-    TextView dialog_alert_positive_content =
+    TextView dialog_alert_positive_with_checkbox_content =
         dialog.findViewById(R.id.dialogAlertPositiveWithCheckboxContent);
-    dialog_alert_positive_content.setText(content);
+    dialog_alert_positive_with_checkbox_content.setText(content);
 
     dialog
         .findViewById(R.id.dialogAlertPositiveWithCheckboxDoneBtn)
@@ -174,13 +174,13 @@ public class CustomDialogUtil {
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
 
-    TextView dialog_alert_positive_negative_title =
+    TextView dialog_alert_positive_negative_with_checkbox_title =
         dialog.findViewById(R.id.dialogAlertPositiveNegativeWithCheckboxTitle);
-    dialog_alert_positive_negative_title.setText(R.string.dialog_alert_title);
+    dialog_alert_positive_negative_with_checkbox_title.setText(R.string.dialog_alert_title);
 
-    TextView dialog_alert_positive_negative_content =
+    TextView dialog_alert_positive_negative_with_checkbox_content =
         dialog.findViewById(R.id.dialogAlertPositiveNegativeWithCheckboxContent);
-    dialog_alert_positive_negative_content.setText(content);
+    dialog_alert_positive_negative_with_checkbox_content.setText(content);
 
     dialog
         .findViewById(R.id.dialogAlertPositiveNegativeWithCheckboxPositiveDoneBtn)
@@ -272,8 +272,8 @@ public class CustomDialogUtil {
     dialog.getWindow().getAttributes().windowAnimations =
         R.style.DialogAnimationPopupStyle;
 
-    TextView dialog_number_picker_one_title = dialog.findViewById(R.id.dialogNumberPickerTwoTitle);
-    dialog_number_picker_one_title.setText(title);
+    TextView dialog_number_picker_two_title = dialog.findViewById(R.id.dialogNumberPickerTwoTitle);
+    dialog_number_picker_two_title.setText(title);
 
     ((NumberPicker) dialog.findViewById(R.id.dialogNumberPickerTwoNumberPickerFrom))
         .setMinValue(minValue);

@@ -48,10 +48,7 @@ public class SharedPreferencesUtil {
 
     public static final String COUNT_GAME_FAIL_FILE_NAME = "CountGameFail";
     public static final String COUNT_GAME_FAIL_KEY = "countGameFail";
-    /**
-     * Despite its name, this is the default for the fail count key.
-     */
-    public static final int COUNT_GAME_ATTEMPT_ERROR = 0;
+    public static final int COUNT_GAME_FAIL_ERROR = 0;
 
     public static final String BATTERY_NUMBER_FILE_NAME = "BatteryNumber";
     public static final String BATTERY_NUMBER_KEY = "batteryNumber";
@@ -116,7 +113,7 @@ public class SharedPreferencesUtil {
     private SharedPreferences settingCharacterSharedPreferences;
     private SharedPreferences settingBackgroundSharedPreferences;
     private SharedPreferences alertBatterySubtractOpenSharedPreferences;
-    private SharedPreferences alertShowAdBatterAddOpenSharedPreferences;
+    private SharedPreferences alertShowAdBatteryAddOpenSharedPreferences;
     private SharedPreferences alertShowAdCheckAnswerOpenSharedPreferences;
 
     /**
@@ -153,7 +150,7 @@ public class SharedPreferencesUtil {
 
             alertBatterySubtractOpenSharedPreferences = context.getSharedPreferences(ALERT_BATTERY_SUBTRACT_OPEN_FILE_NAME, Context.MODE_PRIVATE);
 
-            alertShowAdBatterAddOpenSharedPreferences = context.getSharedPreferences(ALERT_SHOW_AD_BATTERY_ADD_OPEN_FILE_NAME, Context.MODE_PRIVATE);
+            alertShowAdBatteryAddOpenSharedPreferences = context.getSharedPreferences(ALERT_SHOW_AD_BATTERY_ADD_OPEN_FILE_NAME, Context.MODE_PRIVATE);
 
             alertShowAdCheckAnswerOpenSharedPreferences = context.getSharedPreferences(ALERT_SHOW_AD_CHECK_ANSWER_OPEN_FILE_NAME, Context.MODE_PRIVATE);
         }
@@ -213,10 +210,10 @@ public class SharedPreferencesUtil {
     }
 
     /**
-     * Falls back to COUNT_GAME_ATTEMPT_ERROR, which is 0, when no fail count is stored.
+     * Falls back to COUNT_GAME_FAIL_ERROR, which is 0, when no fail count is stored.
      */
     public int getCountGameFail() {
-        return countGameFailSharedPreferences.getInt(COUNT_GAME_FAIL_KEY, COUNT_GAME_ATTEMPT_ERROR);
+        return countGameFailSharedPreferences.getInt(COUNT_GAME_FAIL_KEY, COUNT_GAME_FAIL_ERROR);
     }
 
     public void setBatteryNumber(int number) {
@@ -297,11 +294,11 @@ public class SharedPreferencesUtil {
     }
 
     public void setAlertShowAdBatteryAddOpen(boolean open) {
-        alertShowAdBatterAddOpenSharedPreferences.edit().putBoolean(ALERT_SHOW_AD_BATTERY_ADD_OPEN_KEY, open).apply();
+        alertShowAdBatteryAddOpenSharedPreferences.edit().putBoolean(ALERT_SHOW_AD_BATTERY_ADD_OPEN_KEY, open).apply();
     }
 
     public boolean getAlertShowAdBatteryAddOpen() {
-        return alertShowAdBatterAddOpenSharedPreferences.getBoolean(ALERT_SHOW_AD_BATTERY_ADD_OPEN_KEY, ALERT_SHOW_AD_BATTERY_ADD_OPEN_ERROR);
+        return alertShowAdBatteryAddOpenSharedPreferences.getBoolean(ALERT_SHOW_AD_BATTERY_ADD_OPEN_KEY, ALERT_SHOW_AD_BATTERY_ADD_OPEN_ERROR);
     }
 
     public void setAlertShowAdCheckAnswerOpen(boolean open) {

@@ -53,14 +53,13 @@ public class SoundVibrationUtil {
         }
     }
 
-    public void generateFeedback(int vibrationTime, long milliSecond) {
-        // vibrationTime holds a raw sound resource id. The touch sound gets priority 1, so it
-        // outranks the others when all 3 streams are busy.
-        int priority = (vibrationTime == SOUND_EFFECT_TOUCH) ? 1 : 0;
+    public void generateFeedback(int soundEffect, long milliSecond) {
+        // The touch sound gets priority 1, so it outranks the others when all 3 streams are busy.
+        int priority = (soundEffect == SOUND_EFFECT_TOUCH) ? 1 : 0;
 
         // Loads even when sound is off. Loading is asynchronous, hence the 20 ms delay before
         // play; a load not finished by then plays nothing.
-        soundId = soundPool.load(context, vibrationTime, 0);
+        soundId = soundPool.load(context, soundEffect, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {
             int tempPriority = priority;
             int tempSoundId = soundId;
@@ -75,10 +74,10 @@ public class SoundVibrationUtil {
         }
     }
 
-    public void generateFeedback(int vibrationTime, long[] milliSeconds) {
-        int priority = (vibrationTime == SOUND_EFFECT_TOUCH) ? 1 : 0;
+    public void generateFeedback(int soundEffect, long[] milliSeconds) {
+        int priority = (soundEffect == SOUND_EFFECT_TOUCH) ? 1 : 0;
 
-        soundId = soundPool.load(context, vibrationTime, 0);
+        soundId = soundPool.load(context, soundEffect, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {
             int tempPriority = priority;
             int tempSoundId = soundId;

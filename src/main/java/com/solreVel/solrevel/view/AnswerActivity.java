@@ -71,15 +71,15 @@ public class AnswerActivity extends AppCompatActivity {
         viewModel.resetWaterData();
         viewModel.resetErrorData();
 
-        int px = viewModel.mStageData.getCharacterState().getPos().getX();
-        int py = viewModel.mStageData.getCharacterState().getPos().getY();
+        int mapX = viewModel.mStageData.getCharacterState().getPos().getX();
+        int mapY = viewModel.mStageData.getCharacterState().getPos().getY();
         int dir = viewModel.mStageData.getCharacterState().getDir();
 
-        Pair sCoordinate = ConverterUtil.mapIndexToPos(px, py);
+        Pair characterPos = ConverterUtil.mapIndexToPos(mapX, mapY);
         int degree = ConverterUtil.dirToDegree(dir);
 
-        viewModel.mCoordinateData.setPx(sCoordinate.getX());
-        viewModel.mCoordinateData.setPy(sCoordinate.getY());
+        viewModel.mCoordinateData.setPx(characterPos.getX());
+        viewModel.mCoordinateData.setPy(characterPos.getY());
         viewModel.mCoordinateData.setDegree(degree);
     }
 

@@ -330,14 +330,14 @@ public class StageChooseActivity extends AppCompatActivity {
         // opened chapter, every stage is locked. An earlier chapter keeps the unlocked state set
         // above.
         if(sharedPreferencesUtil.getOpenedPhase()/1000 == currentChapter) {
-            AtomicInteger finalOpenedStageOfOpenedChapter = new AtomicInteger(1);
+            AtomicInteger stage = new AtomicInteger(1);
             Arrays.stream(stageButtons).forEach(button -> {
-                if(finalOpenedStageOfOpenedChapter.get() > openedStageOfOpenedChapter) {
+                if(stage.get() > openedStageOfOpenedChapter) {
                     button.setBackgroundResource(R.drawable.ripple_rectangle_round_transparent_light_white);
                     button.setClickable(false);
-                } else if(finalOpenedStageOfOpenedChapter.get() == openedStageOfOpenedChapter)
+                } else if(stage.get() == openedStageOfOpenedChapter)
                     button.setBackgroundResource(R.drawable.ripple_rectangle_round_transparent_mint);
-                finalOpenedStageOfOpenedChapter.getAndIncrement();
+                stage.getAndIncrement();
             });
         } else if(sharedPreferencesUtil.getOpenedPhase()/1000 < currentChapter) {
             Arrays.stream(stageButtons).forEach(button -> {

@@ -18,7 +18,7 @@ import com.solreVel.solrevel.util.ConverterUtil;
 public class ErrorEffectDrawerImpl implements ErrorEffectDrawer {
     private ErrorData mErrorData;
     private LottieDrawable mMapErrorEffect, mBagErrorEffect;
-    private boolean isMapErrorPlaying, isBagErrorPlyaing;
+    private boolean isMapErrorPlaying, isBagErrorPlaying;
     public ErrorEffectDrawerImpl(Context context, ErrorData errorData) {
         mErrorData = errorData;
         initLottie(context);
@@ -51,11 +51,11 @@ public class ErrorEffectDrawerImpl implements ErrorEffectDrawer {
         }
 
         if(mErrorData.isBagError()) {
-            if(!isBagErrorPlyaing) {
+            if(!isBagErrorPlaying) {
                 mBagErrorEffect.setFrame(0);
                 mBagErrorEffect.setRepeatCount(0);
                 mBagErrorEffect.playAnimation();
-                isBagErrorPlyaing = true;
+                isBagErrorPlaying = true;
             }
             bagCanvas.save();
             // The bag effect moves only vertically and stays at x = 0.
@@ -64,9 +64,9 @@ public class ErrorEffectDrawerImpl implements ErrorEffectDrawer {
             bagCanvas.restore();
         }
         else {
-            if(isBagErrorPlyaing) {
+            if(isBagErrorPlaying) {
                 mBagErrorEffect.pauseAnimation();
-                isBagErrorPlyaing = false;
+                isBagErrorPlaying = false;
             }
         }
 

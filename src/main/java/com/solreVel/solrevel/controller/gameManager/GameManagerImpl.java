@@ -211,12 +211,12 @@ public class GameManagerImpl implements GameManager
         int characterPositionY = mStageData.getCharacterState().getPos().getY();
         int characterDirection = mStageData.getCharacterState().getDir();
 
-        Pair characterState = ConverterUtil.mapIndexToPos(characterPositionX,
+        Pair characterPos = ConverterUtil.mapIndexToPos(characterPositionX,
                 characterPositionY);
         int characterDegree = ConverterUtil.dirToDegree(characterDirection);
 
-        mCoordinateData.setPx(characterState.getX());
-        mCoordinateData.setPy(characterState.getY());
+        mCoordinateData.setPx(characterPos.getX());
+        mCoordinateData.setPy(characterPos.getY());
         mCoordinateData.setDegree(characterDegree);
 
         mMapBackgroundDrawer = new MapBackgroundDrawerImpl(mContext);

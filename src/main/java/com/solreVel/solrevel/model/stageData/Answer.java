@@ -11,11 +11,11 @@ public class Answer
     /**
      * Stores the pair and arrays by reference; later changes by the caller show up in this answer.
      */
-    public Answer(Pair _pos, int[][] _mapState, int[] _bagState)
+    public Answer(Pair pos, int[][] mapState, int[] bagState)
     {
-        this.pos = _pos;
-        this.mapState = _mapState;
-        this.bagState = _bagState;
+        this.pos = pos;
+        this.mapState = mapState;
+        this.bagState = bagState;
     }
 
     /**

@@ -11,17 +11,18 @@ public class StageData
     private Answer answer;
 
     /**
-     * Keeps every argument by reference; al is the action limit and ua the usable-action flags.
+     * Keeps every argument by reference.
      */
-    public StageData(int id, CharacterState cs, int[][] ms, Bag bag, int al, boolean[] ua, Answer ans)
+    public StageData(int id, CharacterState characterState, int[][] mapState, Bag bag, int actionLimit,
+                     boolean[] usableActions, Answer answer)
     {
         this.id = id;
-        this.characterState = cs;
-        this.mapState = ms;
+        this.characterState = characterState;
+        this.mapState = mapState;
         this.bag = bag;
-        this.actionLimit = al;
-        this.usableActions = ua;
-        this.answer = ans;
+        this.actionLimit = actionLimit;
+        this.usableActions = usableActions;
+        this.answer = answer;
     }
 
     /**

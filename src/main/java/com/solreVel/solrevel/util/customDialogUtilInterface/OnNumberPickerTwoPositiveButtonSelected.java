@@ -8,5 +8,5 @@ import android.widget.NumberPicker;
  */
 @FunctionalInterface
 public interface OnNumberPickerTwoPositiveButtonSelected {
-    public void onSelected(Dialog dialog, NumberPicker mNumberPicker1, NumberPicker mNumberPicker2);
+    public void onSelected(Dialog dialog, NumberPicker fromNumberPicker, NumberPicker toNumberPicker);
 }

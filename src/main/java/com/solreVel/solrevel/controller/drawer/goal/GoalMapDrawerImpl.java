@@ -84,8 +84,6 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
             for (int j = 0; j < MapConstant.MAX_WIDTH; ++j) {
                 canvas.save();
                 canvas.translate(x, y);
-                // This passes column then row, and drawLottie's parameters are named the other way
-                // round.
                 drawLottie(canvas, j, i);
                 canvas.restore();
                 x += mLengthWithMargin;
@@ -111,9 +109,8 @@ public class GoalMapDrawerImpl implements GoalMapDrawer {
         }
     }
 
-    private void drawLottie(Canvas canvas, int i, int j) {
-        // Indexed as [row][column]: j here is the row and i is the column.
-        int item = mStageData.getAnswer().getMapState()[j][i];
+    private void drawLottie(Canvas canvas, int x, int y) {
+        int item = mStageData.getAnswer().getMapState()[y][x];
         // Codes are 1 fire, -1/-2/-3 red/blue/yellow key, -4 water, 10–9999 money, 10000 blue
         // square, and 20000–20002 if blocks. Any other value, such as 0, draws nothing.
         if (item == MapConstant.FIRE)
