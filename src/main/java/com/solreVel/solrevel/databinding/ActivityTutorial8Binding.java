@@ -231,37 +231,37 @@ public final class ActivityTutorial8Binding implements ViewBinding {
       id = R.id.gameBagLayout;
       // A view that exists under this id but is not a ConstraintLayout throws ClassCastException
       // here, not the missing-view exception. The same holds for each cast below.
-      ConstraintLayout gameBagLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout gameBagLayout = rootView.findViewById(id);
       if (gameBagLayout == null) {
         break missingId;
       }
 
       id = R.id.gameCenterLayout;
-      ConstraintLayout gameCenterLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout gameCenterLayout = rootView.findViewById(id);
       if (gameCenterLayout == null) {
         break missingId;
       }
 
       id = R.id.gameLeftCenterLayout;
-      ConstraintLayout gameLeftCenterLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout gameLeftCenterLayout = rootView.findViewById(id);
       if (gameLeftCenterLayout == null) {
         break missingId;
       }
 
       id = R.id.gameLeftLayout;
-      ConstraintLayout gameLeftLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout gameLeftLayout = rootView.findViewById(id);
       if (gameLeftLayout == null) {
         break missingId;
       }
 
       id = R.id.gameMapBackgroundLayout;
-      ConstraintLayout gameMapBackgroundLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout gameMapBackgroundLayout = rootView.findViewById(id);
       if (gameMapBackgroundLayout == null) {
         break missingId;
       }
 
       id = R.id.gameRightLayout;
-      ConstraintLayout gameRightLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout gameRightLayout = rootView.findViewById(id);
       if (gameRightLayout == null) {
         break missingId;
       }
@@ -269,7 +269,7 @@ public final class ActivityTutorial8Binding implements ViewBinding {
       id = R.id.tutorial8CharacterLottie;
       // The layout must declare this id on a LottieAnimationView, or a subclass of it, for the
       // cast to succeed.
-      LottieAnimationView tutorial8CharacterLottie = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView tutorial8CharacterLottie = rootView.findViewById(id);
       if (tutorial8CharacterLottie == null) {
         break missingId;
       }
@@ -277,7 +277,7 @@ public final class ActivityTutorial8Binding implements ViewBinding {
       id = R.id.tutorial8ExitButton;
       // Declared as a TextView even though it is named as a button. A Button in the layout still
       // satisfies the cast, since Button extends TextView.
-      TextView tutorial8ExitButton = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExitButton = rootView.findViewById(id);
       if (tutorial8ExitButton == null) {
         break missingId;
       }
@@ -285,127 +285,127 @@ public final class ActivityTutorial8Binding implements ViewBinding {
       // The six explanation groups repeat the same three ids each: a layout, a tail image and a
       // text. All eighteen are required, so removing any one from the XML makes bind() throw.
       id = R.id.tutorial8ExplanationCommandLoop1Layout;
-      ConstraintLayout tutorial8ExplanationCommandLoop1Layout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8ExplanationCommandLoop1Layout = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop1Layout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop1TailImage;
-      ImageView tutorial8ExplanationCommandLoop1TailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8ExplanationCommandLoop1TailImage = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop1TailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop1Text;
-      TextView tutorial8ExplanationCommandLoop1Text = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExplanationCommandLoop1Text = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop1Text == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop2Layout;
-      ConstraintLayout tutorial8ExplanationCommandLoop2Layout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8ExplanationCommandLoop2Layout = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop2Layout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop2TailImage;
-      ImageView tutorial8ExplanationCommandLoop2TailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8ExplanationCommandLoop2TailImage = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop2TailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop2Text;
-      TextView tutorial8ExplanationCommandLoop2Text = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExplanationCommandLoop2Text = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop2Text == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop3Layout;
-      ConstraintLayout tutorial8ExplanationCommandLoop3Layout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8ExplanationCommandLoop3Layout = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop3Layout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop3TailImage;
-      ImageView tutorial8ExplanationCommandLoop3TailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8ExplanationCommandLoop3TailImage = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop3TailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop3Text;
-      TextView tutorial8ExplanationCommandLoop3Text = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExplanationCommandLoop3Text = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop3Text == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop4Layout;
-      ConstraintLayout tutorial8ExplanationCommandLoop4Layout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8ExplanationCommandLoop4Layout = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop4Layout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop4TailImage;
-      ImageView tutorial8ExplanationCommandLoop4TailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8ExplanationCommandLoop4TailImage = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop4TailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop4Text;
-      TextView tutorial8ExplanationCommandLoop4Text = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExplanationCommandLoop4Text = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop4Text == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop5Layout;
-      ConstraintLayout tutorial8ExplanationCommandLoop5Layout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8ExplanationCommandLoop5Layout = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop5Layout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop5TailImage;
-      ImageView tutorial8ExplanationCommandLoop5TailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8ExplanationCommandLoop5TailImage = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop5TailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop5Text;
-      TextView tutorial8ExplanationCommandLoop5Text = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExplanationCommandLoop5Text = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop5Text == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop6Layout;
-      ConstraintLayout tutorial8ExplanationCommandLoop6Layout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8ExplanationCommandLoop6Layout = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop6Layout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop6TailImage;
-      ImageView tutorial8ExplanationCommandLoop6TailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8ExplanationCommandLoop6TailImage = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop6TailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8ExplanationCommandLoop6Text;
-      TextView tutorial8ExplanationCommandLoop6Text = (TextView) rootView.findViewById(id);
+      TextView tutorial8ExplanationCommandLoop6Text = rootView.findViewById(id);
       if (tutorial8ExplanationCommandLoop6Text == null) {
         break missingId;
       }
 
       id = R.id.tutorial8FinishLayout;
-      ConstraintLayout tutorial8FinishLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8FinishLayout = rootView.findViewById(id);
       if (tutorial8FinishLayout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8FinishTailImage;
-      ImageView tutorial8FinishTailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8FinishTailImage = rootView.findViewById(id);
       if (tutorial8FinishTailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8FinishText;
-      TextView tutorial8FinishText = (TextView) rootView.findViewById(id);
+      TextView tutorial8FinishText = rootView.findViewById(id);
       if (tutorial8FinishText == null) {
         break missingId;
       }
@@ -416,19 +416,19 @@ public final class ActivityTutorial8Binding implements ViewBinding {
       ConstraintLayout tutorial8Layout = (ConstraintLayout) rootView;
 
       id = R.id.tutorial8WelcomeLayout;
-      ConstraintLayout tutorial8WelcomeLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout tutorial8WelcomeLayout = rootView.findViewById(id);
       if (tutorial8WelcomeLayout == null) {
         break missingId;
       }
 
       id = R.id.tutorial8WelcomeTailImage;
-      ImageView tutorial8WelcomeTailImage = (ImageView) rootView.findViewById(id);
+      ImageView tutorial8WelcomeTailImage = rootView.findViewById(id);
       if (tutorial8WelcomeTailImage == null) {
         break missingId;
       }
 
       id = R.id.tutorial8WelcomeText;
-      TextView tutorial8WelcomeText = (TextView) rootView.findViewById(id);
+      TextView tutorial8WelcomeText = rootView.findViewById(id);
       if (tutorial8WelcomeText == null) {
         break missingId;
       }

@@ -18,12 +18,12 @@ public class ConverterUtil {
   /** Return px value of provided dp. */
   public static float dpToPx(float dp, Context context) {
     // densityDpi / 160 is the scale factor; at 480 dpi, 10 dp becomes 30 px.
-    return dp * ((float) context.getResources().getDisplayMetrics().densityDpi / 160f);
+    return dp * (context.getResources().getDisplayMetrics().densityDpi / 160f);
   }
 
   /** Return dp value of provided px. */
   public static float pxToDp(float px, Context context) {
-    return px / ((float) context.getResources().getDisplayMetrics().densityDpi / 160f);
+    return px / (context.getResources().getDisplayMetrics().densityDpi / 160f);
   }
 
   /** Return map block length. */

@@ -147,7 +147,7 @@ public class CustomDialogUtil {
             v -> {
               // Looked up at click time, so the callback sees the box's current checked state.
               CheckBox checkBox =
-                  (CheckBox) dialog.findViewById(R.id.dialogAlertPositiveWithCheckboxDoNotOpen);
+                  dialog.findViewById(R.id.dialogAlertPositiveWithCheckboxDoNotOpen);
               onPositiveButtonWithCheckBoxSelected.onSelected(dialog, checkBox);
             });
 
@@ -234,7 +234,7 @@ public class CustomDialogUtil {
     ((NumberPicker) dialog.findViewById(R.id.dialogNumberPickerOneNumberPicker))
         .setMaxValue(maxValue);
 
-    ((TextView) dialog.findViewById(R.id.dialogNumberPickerOnePositiveBtn))
+    dialog.findViewById(R.id.dialogNumberPickerOnePositiveBtn)
         .setOnClickListener(
             v -> {
               // The picker itself is passed, and the callback reads the chosen number from it.
@@ -243,7 +243,7 @@ public class CustomDialogUtil {
               onNumberPickerOnePositiveButtonSelected.onSelected(dialog, numberPicker);
             });
 
-    ((TextView) dialog.findViewById(R.id.dialogNumberPickerOneNegativeButton))
+    dialog.findViewById(R.id.dialogNumberPickerOneNegativeButton)
         .setOnClickListener(v -> onNegativeButtonSelected.onSelected(dialog));
 
     dialog.show();
@@ -285,7 +285,7 @@ public class CustomDialogUtil {
     ((NumberPicker) dialog.findViewById(R.id.dialogNumberPickerTwoNumberPickerTo))
         .setMaxValue(maxValue);
 
-    ((TextView) dialog.findViewById(R.id.dialogNumberPickerTwoPositiveButton))
+    dialog.findViewById(R.id.dialogNumberPickerTwoPositiveButton)
         .setOnClickListener(
             v -> {
               // Both pickers are read at click time, so the callback gets the values shown when
@@ -298,7 +298,7 @@ public class CustomDialogUtil {
                   dialog, fromNumberPicker, toNumberPicker);
             });
 
-    ((TextView) dialog.findViewById(R.id.dialogNumberPickerTwoNegativeButton))
+    dialog.findViewById(R.id.dialogNumberPickerTwoNegativeButton)
         .setOnClickListener(v -> onNegativeButtonSelected.onSelected(dialog));
 
     dialog.show();

@@ -26,18 +26,14 @@ public class DateUtil {
     cal.setTime(new Date());
     // A negative argument moves the date forward.
     cal.add(Calendar.SECOND, -secondToSubtract);
-    Date subtractedDate = cal.getTime();
-
-    return subtractedDate;
+    return cal.getTime();
   }
 
   public static Date subTractDateFromNow(int dateToSubtract) {
     Calendar cal = Calendar.getInstance();
     cal.setTime(new Date());
     cal.add(Calendar.DATE, -dateToSubtract);
-    Date subtractedDate = cal.getTime();
-
-    return subtractedDate;
+    return cal.getTime();
   }
 
   public static int getDayDifference(Date date) {

@@ -37,7 +37,6 @@ public class SoundVibrationUtil {
 
     private Vibrator vibrator;
     private SoundPool soundPool;
-    private int soundId;
 
     public SoundVibrationUtil(Context context, SharedPreferencesUtil sharedPreferencesUtil) {
         this.context = context;
@@ -59,14 +58,12 @@ public class SoundVibrationUtil {
 
         // Loads even when sound is off. Loading is asynchronous, hence the 20 ms delay before
         // play; a load not finished by then plays nothing.
-        soundId = soundPool.load(context, soundEffect, 0);
+        int soundId = soundPool.load(context, soundEffect, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {
-            int tempPriority = priority;
-            int tempSoundId = soundId;
             Completable.timer(20, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(() -> soundPool.play(tempSoundId, 1f, 1f, tempPriority, 0, 1));
+                    .subscribe(() -> soundPool.play(soundId, 1f, 1f, priority, 0, 1));
         }
 
         if (sharedPreferencesUtil.getSettingVibration()) {
@@ -77,14 +74,12 @@ public class SoundVibrationUtil {
     public void generateFeedback(int soundEffect, long[] milliSeconds) {
         int priority = (soundEffect == SOUND_EFFECT_TOUCH) ? 1 : 0;
 
-        soundId = soundPool.load(context, soundEffect, 0);
+        int soundId = soundPool.load(context, soundEffect, 0);
         if (sharedPreferencesUtil.getSettingSoundEffect()) {
-            int tempPriority = priority;
-            int tempSoundId = soundId;
             Completable.timer(20, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(() -> soundPool.play(tempSoundId, 1f, 1f, tempPriority, 0, 1));
+                    .subscribe(() -> soundPool.play(soundId, 1f, 1f, priority, 0, 1));
         }
 
         if (sharedPreferencesUtil.getSettingVibration()) {

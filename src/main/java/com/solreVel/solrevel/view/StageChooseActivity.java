@@ -314,11 +314,10 @@ public class StageChooseActivity extends AppCompatActivity {
         int chapterTotalStages = IDConstant.CHAPTER_TOTAL_STAGES[currentChapter - 1];
 
         // Stage visibility 설정
-        int finalChapterTotalStages = chapterTotalStages;
         AtomicInteger stageId = new AtomicInteger(1);
         Arrays.stream(stageButtons).forEach(button -> {
             // 현재 Chapter의 해당하는 Stage Button visible, 아닌 Stage Button invisible
-            if(stageId.get() <= finalChapterTotalStages) button.setVisibility(View.VISIBLE);
+            if(stageId.get() <= chapterTotalStages) button.setVisibility(View.VISIBLE);
             else button.setVisibility(View.GONE);
             button.setClickable(true);
             button.setBackgroundResource(R.drawable.ripple_rectangle_round_transparent_white);

@@ -64,45 +64,43 @@ public class ActionPlayerImpl implements ActionPlayer {
         // key is the action's index in mSelectedActions. It must match the adapter's list, because
         // both are read with the same key.
         for (Action action : mSelectedActions) {
-            {
-                // Only the two known adapter types get the playing mark. Any other adapter leaves
-                // rows unmarked.
-                if (this.selectedActionAdapter instanceof SelectedActionAdapter) {
-                    ((SelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(true);
-                } else if (this.selectedActionAdapter instanceof AnswerSelectedActionAdapter) {
-                    ((AnswerSelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(true);
-                }
-
-                // SELECTED_ACTION_ADAPTER_CHANGED is sent once when the mark is set and once when
-                // it is cleared, with the action index in arg2.
-                Message message = gameActivityHandler.obtainMessage();
-                message.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
-                message.arg1 = AdapterTypeConstant.MY_CODE;
-                message.arg2 = key;
-                gameActivityHandler.sendMessage(message);
-
-                // Each action waits 300/sGameSpeed ms before and after it runs, using integer
-                // division. For example, speed 2 gives 150 ms each.
-                Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
-
-                // A false result still clears the highlight and waits, then stops the loop.
-                isNext = action.doAction();
-
-                if (this.selectedActionAdapter instanceof SelectedActionAdapter) {
-                    ((SelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(false);
-                } else if (this.selectedActionAdapter instanceof AnswerSelectedActionAdapter) {
-                    ((AnswerSelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(false);
-                }
-
-                Message message2 = gameActivityHandler.obtainMessage();
-                message2.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
-                message2.arg1 = AdapterTypeConstant.MY_CODE;
-                message2.arg2 = key;
-                gameActivityHandler.sendMessage(message2);
-
-                Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
-                if(!isNext) break; // Game Over
+            // Only the two known adapter types get the playing mark. Any other adapter leaves
+            // rows unmarked.
+            if (this.selectedActionAdapter instanceof SelectedActionAdapter) {
+                ((SelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(true);
+            } else if (this.selectedActionAdapter instanceof AnswerSelectedActionAdapter) {
+                ((AnswerSelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(true);
             }
+
+            // SELECTED_ACTION_ADAPTER_CHANGED is sent once when the mark is set and once when
+            // it is cleared, with the action index in arg2.
+            Message message = gameActivityHandler.obtainMessage();
+            message.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+            message.arg1 = AdapterTypeConstant.MY_CODE;
+            message.arg2 = key;
+            gameActivityHandler.sendMessage(message);
+
+            // Each action waits 300/sGameSpeed ms before and after it runs, using integer
+            // division. For example, speed 2 gives 150 ms each.
+            Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
+
+            // A false result still clears the highlight and waits, then stops the loop.
+            isNext = action.doAction();
+
+            if (this.selectedActionAdapter instanceof SelectedActionAdapter) {
+                ((SelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(false);
+            } else if (this.selectedActionAdapter instanceof AnswerSelectedActionAdapter) {
+                ((AnswerSelectedActionAdapter) this.selectedActionAdapter).getSelectedAction().get(key).setIsPlaying(false);
+            }
+
+            Message message2 = gameActivityHandler.obtainMessage();
+            message2.what = MessageConstant.SELECTED_ACTION_ADAPTER_CHANGED;
+            message2.arg1 = AdapterTypeConstant.MY_CODE;
+            message2.arg2 = key;
+            gameActivityHandler.sendMessage(message2);
+
+            Thread.sleep(TimeConstant.ACTION_TERM / GameActivity.sGameSpeed);
+            if(!isNext) break; // Game Over
             key++;
         }
 

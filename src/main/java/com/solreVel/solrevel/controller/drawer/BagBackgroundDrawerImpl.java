@@ -28,7 +28,7 @@ public class BagBackgroundDrawerImpl implements BagBackgroundDrawer{
         mBagBlock.setRepeatCount(LottieDrawable.INFINITE);
         // The block fills 90% of the slot length, truncated to whole pixels, and the rest becomes
         // the gap. For example, 100 px gives 90 px.
-        float scale = (float) ((int)(mLengthWithMargin*0.9)) / (float) mBagBlock.getIntrinsicWidth();
+        float scale = (float) ((int)(mLengthWithMargin*0.9)) / mBagBlock.getIntrinsicWidth();
         mBagBlock.setScale(scale);
         mBagBlock.playAnimation();
     }

@@ -133,19 +133,19 @@ public class BagStateDrawerImpl implements BagStateDrawer {
 
         // Each scale uses that drawable's own intrinsic width, so every icon ends up mRealLength
         // wide.
-        float scale = (float) mRealLength / (float) mKeyRed.getIntrinsicWidth();
+        float scale = (float) mRealLength / mKeyRed.getIntrinsicWidth();
         mKeyRed.setScale(scale);
 
-        scale = (float) mRealLength / (float) mKeyBlue.getIntrinsicWidth();
+        scale = (float) mRealLength / mKeyBlue.getIntrinsicWidth();
         mKeyBlue.setScale(scale);
 
-        scale = (float) mRealLength / (float) mKeyYellow.getIntrinsicWidth();
+        scale = (float) mRealLength / mKeyYellow.getIntrinsicWidth();
         mKeyYellow.setScale(scale);
 
-        scale = (float) mRealLength / (float) mWater.getIntrinsicWidth();
+        scale = (float) mRealLength / mWater.getIntrinsicWidth();
         mWater.setScale(scale);
 
-        scale = (float) mRealLength / (float) mMoney.getIntrinsicWidth();
+        scale = (float) mRealLength / mMoney.getIntrinsicWidth();
         mMoney.setScale(scale);
     }
 

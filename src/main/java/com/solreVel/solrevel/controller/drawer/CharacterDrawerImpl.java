@@ -37,10 +37,10 @@ public class CharacterDrawerImpl implements CharacterDrawer {
 
         // The character fills 95% of a map block and the arrow a third of that. For example, a 100
         // px block gives 95, arrow 31, half 15 and margin 4.
-        mRealLength = (int) ((double) ConverterUtil.getMapBlockLength() * 0.95);
+        mRealLength = (int) (ConverterUtil.getMapBlockLength() * 0.95);
 
         mArrowLength = mRealLength/3;
-        mArrowHalfLength = (int)((double)mArrowLength * 0.5);
+        mArrowHalfLength = (int)(mArrowLength * 0.5);
         mArrowMargin = mArrowLength/7;
 
         initLottie(context);
@@ -79,10 +79,10 @@ public class CharacterDrawerImpl implements CharacterDrawer {
         mArrow.setComposition(task.getValue());
         mArrow.setRepeatCount(LottieDrawable.INFINITE);
 
-        float scale = (float) mRealLength / (float) mCharacter.getIntrinsicWidth();
+        float scale = (float) mRealLength / mCharacter.getIntrinsicWidth();
         mCharacter.setScale(scale);
 
-        scale = (float) mArrowLength / (float) mArrow.getIntrinsicWidth();
+        scale = (float) mArrowLength / mArrow.getIntrinsicWidth();
         mArrow.setScale(scale);
 
         mCharacter.playAnimation();
