@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -17,15 +18,15 @@ public class Chapter1
     {
         switch (id)
         {
-            case 1001: return getStage1();
-            case 1002: return getStage2();
-            case 1003: return getStage3();
-            case 1004: return getStage4();
-            case 1005: return getStage5();
-            case 1006: return getStage6();
-            case 1007: return getStage7();
-            case 1008: return getStage8();
-            case 1009: return getStage9();
+            case IDConstant.CHAPTER1_STAGE1: return getStage1();
+            case IDConstant.CHAPTER1_STAGE2: return getStage2();
+            case IDConstant.CHAPTER1_STAGE3: return getStage3();
+            case IDConstant.CHAPTER1_STAGE4: return getStage4();
+            case IDConstant.CHAPTER1_STAGE5: return getStage5();
+            case IDConstant.CHAPTER1_STAGE6: return getStage6();
+            case IDConstant.CHAPTER1_STAGE7: return getStage7();
+            case IDConstant.CHAPTER1_STAGE8: return getStage8();
+            case IDConstant.CHAPTER1_STAGE9: return getStage9();
         }
 
         return null;
@@ -42,7 +43,7 @@ public class Chapter1
 
         switch(id)
         {
-            case 1006:
+            case IDConstant.CHAPTER1_STAGE6:
                 // Slots 0, 2 and 3 stay 0, the unused code above. Slot 1 is -1, the must-be-absent
                 // code.
                 int[] bagState = new int[4];
@@ -74,7 +75,7 @@ public class Chapter1
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
         // 3 is the action limit.
-        return new StageData(1001, characterState, mapState, bag, 3, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE1, characterState, mapState, bag, 3, usableActions, answer);
     }
 
     private StageData getStage2()
@@ -94,7 +95,7 @@ public class Chapter1
         int[] answerBagState = new int[4];
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1002, characterState, mapState, bag, 7, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE2, characterState, mapState, bag, 7, usableActions, answer);
     }
 
     private StageData getStage3()
@@ -116,7 +117,7 @@ public class Chapter1
         answerBagState[1] = -1;
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1003, characterState, mapState, bag, 6, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE3, characterState, mapState, bag, 6, usableActions, answer);
     }
 
     private StageData getStage4()
@@ -140,7 +141,7 @@ public class Chapter1
         answerBagState[0] = 40;
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1004, characterState, mapState, bag, 6, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE4, characterState, mapState, bag, 6, usableActions, answer);
     }
 
     private StageData getStage5()
@@ -162,7 +163,7 @@ public class Chapter1
         int[] answerBagState = new int[4];
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1005, characterState, mapState, bag, 4, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE5, characterState, mapState, bag, 4, usableActions, answer);
     }
 
     private StageData getStage6()
@@ -191,7 +192,7 @@ public class Chapter1
         answerBagState[1] = -1;
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1006, characterState, mapState, bag, 6, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE6, characterState, mapState, bag, 6, usableActions, answer);
     }
 
     private StageData getStage7()
@@ -225,7 +226,7 @@ public class Chapter1
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
         // The limit is 14 here, against 12 for stage 8 on the same map.
-        return new StageData(1007, characterState, mapState, bag, 14, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE7, characterState, mapState, bag, 14, usableActions, answer);
     }
 
     private StageData getStage8()
@@ -254,7 +255,7 @@ public class Chapter1
         int[] answerBagState = new int[4];
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1008, characterState, mapState, bag, 12, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE8, characterState, mapState, bag, 12, usableActions, answer);
     }
 
     private StageData getStage9()
@@ -282,6 +283,6 @@ public class Chapter1
         int[] answerBagState = new int[4];
         Answer answer = new Answer(pos, answerMapState, answerBagState);
 
-        return new StageData(1009, characterState, mapState, bag, 5, usableActions, answer);
+        return new StageData(IDConstant.CHAPTER1_STAGE9, characterState, mapState, bag, 5, usableActions, answer);
     }
 }

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -17,16 +18,16 @@ public class Chapter2 {
      */
     public StageData getStageData(int stageId) {
         return switch (stageId) {
-            case 2001 -> getStage1();
-            case 2002 -> getStage2();
-            case 2003 -> getStage3();
-            case 2004 -> getStage4();
-            case 2005 -> getStage5();
-            case 2006 -> getStage6();
-            case 2007 -> getStage7();
-            case 2008 -> getStage8();
-            case 2009 -> getStage9();
-            case 2010 -> getStage10();
+            case IDConstant.CHAPTER2_STAGE1 -> getStage1();
+            case IDConstant.CHAPTER2_STAGE2 -> getStage2();
+            case IDConstant.CHAPTER2_STAGE3 -> getStage3();
+            case IDConstant.CHAPTER2_STAGE4 -> getStage4();
+            case IDConstant.CHAPTER2_STAGE5 -> getStage5();
+            case IDConstant.CHAPTER2_STAGE6 -> getStage6();
+            case IDConstant.CHAPTER2_STAGE7 -> getStage7();
+            case IDConstant.CHAPTER2_STAGE8 -> getStage8();
+            case IDConstant.CHAPTER2_STAGE9 -> getStage9();
+            case IDConstant.CHAPTER2_STAGE10 -> getStage10();
             default -> null;
         };
     }
@@ -51,7 +52,7 @@ public class Chapter2 {
 
         // The id given to StageData repeats the switch key. Keep the two equal when adding or
         // renumbering a stage.
-        return new StageData(2001, characterState, mapData, bag, 4, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE1, characterState, mapData, bag, 4, emotion, answer);
     }
 
     private StageData getStage2(){
@@ -91,7 +92,7 @@ public class Chapter2 {
         answerMap[5][3]=1;
         Answer answer = new Answer(new Pair(5,2), answerMap, new int[4]);
 
-        return new StageData(2002, characterState, mapData, bag, 8, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE2, characterState, mapData, bag, 8, emotion, answer);
     }
 
     private StageData getStage3(){
@@ -124,7 +125,7 @@ public class Chapter2 {
         answerMap[4][5]=1;
         Answer answer = new Answer(new Pair(6,2), answerMap, new int[4]);
 
-        return new StageData(2003, characterState, mapData, bag, 8, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE3, characterState, mapData, bag, 8, emotion, answer);
     }
 
     private StageData getStage4(){
@@ -151,7 +152,7 @@ public class Chapter2 {
         answerMap[4][6]=1;
         Answer answer = new Answer(new Pair(5,5), answerMap, new int[4]);
 
-        return new StageData(2004, characterState, mapData, bag, 10, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE4, characterState, mapData, bag, 10, emotion, answer);
     }
 
     private StageData getStage5(){
@@ -224,7 +225,7 @@ public class Chapter2 {
         answerMap[6][7]=1;
         Answer answer = new Answer(new Pair(4,1), answerMap, new int[4]);
 
-        return new StageData(2005, characterState, mapData, bag, 12, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE5, characterState, mapData, bag, 12, emotion, answer);
     }
 
     private StageData getStage6(){
@@ -245,7 +246,7 @@ public class Chapter2 {
         answerMap[3][7]=10000;
         Answer answer = new Answer(new Pair(6,3), answerMap, new int[4]);
 
-        return new StageData(2006, characterState, mapData, bag, 4, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE6, characterState, mapData, bag, 4, emotion, answer);
     }
 
     private StageData getStage7(){
@@ -264,7 +265,7 @@ public class Chapter2 {
         answerMap[3][5]=10000;
         Answer answer = new Answer(new Pair(7,3), answerMap, new int[4]);
 
-        return new StageData(2007, characterState, mapData, bag, 7, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE7, characterState, mapData, bag, 7, emotion, answer);
     }
 
     private StageData getStage8(){
@@ -284,7 +285,7 @@ public class Chapter2 {
         answerMap[3][5]=10000;
         Answer answer = new Answer(new Pair(7,3), answerMap, new int[4]);
 
-        return new StageData(2008, characterState, mapData, bag, 8, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE8, characterState, mapData, bag, 8, emotion, answer);
     }
 
     private StageData getStage9(){
@@ -319,7 +320,7 @@ public class Chapter2 {
         answerMap[5][1]=10000;
         Answer answer = new Answer(new Pair(8,0), answerMap, new int[4]);
 
-        return new StageData(2009, characterState, mapData, bag, 14, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE9, characterState, mapData, bag, 14, emotion, answer);
     }
 
     private StageData getStage10(){
@@ -374,7 +375,7 @@ public class Chapter2 {
         answerMap[5][7]=1;
         Answer answer = new Answer(new Pair(4,5), answerMap, new int[4]);
 
-        return new StageData(2010, characterState, mapData, bag, 14, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE10, characterState, mapData, bag, 14, emotion, answer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -25,25 +26,25 @@ public class Chapter3 {
      */
     public StageData getStageData(int idx) {
         switch (idx) {
-            case 3001:
+            case IDConstant.CHAPTER3_STAGE1:
                 return getStage1();
-            case 3002:
+            case IDConstant.CHAPTER3_STAGE2:
                 return getStage2();
-            case 3003:
+            case IDConstant.CHAPTER3_STAGE3:
                 return getStage3();
-            case 3004:
+            case IDConstant.CHAPTER3_STAGE4:
                 return getStage4();
-            case 3005:
+            case IDConstant.CHAPTER3_STAGE5:
                 return getStage5();
-            case 3006:
+            case IDConstant.CHAPTER3_STAGE6:
                 return getStage6();
-            case 3007:
+            case IDConstant.CHAPTER3_STAGE7:
                 return getStage7();
-            case 3008:
+            case IDConstant.CHAPTER3_STAGE8:
                 return getStage8();
-            case 3009:
+            case IDConstant.CHAPTER3_STAGE9:
                 return getStage9();
-            case 3010:
+            case IDConstant.CHAPTER3_STAGE10:
                 return getStage10();
         }
         // Any other id, including ids from other chapters, returns null, so callers must check for
@@ -57,7 +58,7 @@ public class Chapter3 {
      * the answer bag instead.
      */
     private StageData getStage1() {
-        int id = 3001;
+        int id = IDConstant.CHAPTER3_STAGE1;
         Pair position = new Pair(4, 4);
         CharacterState characterState = new CharacterState(position, 0);
 
@@ -109,7 +110,7 @@ public class Chapter3 {
     }
 
     private StageData getStage2() {
-        int id = 3002;
+        int id = IDConstant.CHAPTER3_STAGE2;
         Pair position = new Pair(2, 3);
         CharacterState characterState = new CharacterState(position, 3);
         int[][] map = new int[ROWS][COLUMNS];
@@ -144,7 +145,7 @@ public class Chapter3 {
     }
 
     private StageData getStage3() {
-        int id = 3003;
+        int id = IDConstant.CHAPTER3_STAGE3;
         Pair position = new Pair(1, 3);
         CharacterState characterState = new CharacterState(position, 3);
         int[][] map = new int[ROWS][COLUMNS];
@@ -176,7 +177,7 @@ public class Chapter3 {
     }
 
     private StageData getStage4() {
-        int id = 3004;
+        int id = IDConstant.CHAPTER3_STAGE4;
         Pair position = new Pair(3, 4);
         CharacterState characterState = new CharacterState(position, 3);
         int[][] map = new int[ROWS][COLUMNS];
@@ -202,7 +203,7 @@ public class Chapter3 {
     }
 
     private StageData getStage5() {
-        int id = 3005;
+        int id = IDConstant.CHAPTER3_STAGE5;
         Pair position = new Pair(4, 3);
         CharacterState characterState = new CharacterState(position, 0);
         int[][] map = new int[ROWS][COLUMNS];
@@ -230,7 +231,7 @@ public class Chapter3 {
     }
 
     private StageData getStage6() {
-        int id = 3006;
+        int id = IDConstant.CHAPTER3_STAGE6;
         Pair position = new Pair(1, 6);
         CharacterState characterState = new CharacterState(position, 3);
         int[][] map = new int[ROWS][COLUMNS];
@@ -276,7 +277,7 @@ public class Chapter3 {
     }
 
     private StageData getStage7() {
-        int id = 3007;
+        int id = IDConstant.CHAPTER3_STAGE7;
         Pair position = new Pair(2, 5);
         CharacterState characterState = new CharacterState(position, 3);
         int[][] map = new int[ROWS][COLUMNS];
@@ -314,7 +315,7 @@ public class Chapter3 {
     }
 
     private StageData getStage8() {
-        int id = 3008;
+        int id = IDConstant.CHAPTER3_STAGE8;
         Pair position = new Pair(2, 5);
         CharacterState characterState = new CharacterState(position, 0);
         int[][] map = new int[ROWS][COLUMNS];
@@ -358,7 +359,7 @@ public class Chapter3 {
     }
 
     private StageData getStage9() {
-        int id = 3009;
+        int id = IDConstant.CHAPTER3_STAGE9;
         Pair position = new Pair(1, 3);
         CharacterState characterState = new CharacterState(position, 3);
         int[][] map = new int[ROWS][COLUMNS];
@@ -385,7 +386,7 @@ public class Chapter3 {
     }
 
     private StageData getStage10() {
-        int id = 3010;
+        int id = IDConstant.CHAPTER3_STAGE10;
         Pair position = new Pair(4, 0);
         CharacterState characterState = new CharacterState(position, 2);
         int[][] map = new int[ROWS][COLUMNS];

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -18,16 +19,16 @@ public class Chapter4 {
      */
     public StageData getStageData(int stageId) {
         return switch (stageId){
-            case 4001 -> getStage1();
-            case 4002 -> getStage2();
-            case 4003 -> getStage3();
-            case 4004 -> getStage4();
-            case 4005 -> getStage5();
-            case 4006 -> getStage6();
-            case 4007 -> getStage7();
-            case 4008 -> getStage8();
-            case 4009 -> getStage9();
-            case 4010 -> getStage10();
+            case IDConstant.CHAPTER4_STAGE1 -> getStage1();
+            case IDConstant.CHAPTER4_STAGE2 -> getStage2();
+            case IDConstant.CHAPTER4_STAGE3 -> getStage3();
+            case IDConstant.CHAPTER4_STAGE4 -> getStage4();
+            case IDConstant.CHAPTER4_STAGE5 -> getStage5();
+            case IDConstant.CHAPTER4_STAGE6 -> getStage6();
+            case IDConstant.CHAPTER4_STAGE7 -> getStage7();
+            case IDConstant.CHAPTER4_STAGE8 -> getStage8();
+            case IDConstant.CHAPTER4_STAGE9 -> getStage9();
+            case IDConstant.CHAPTER4_STAGE10 -> getStage10();
             default -> null;
         };
     }
@@ -36,16 +37,16 @@ public class Chapter4 {
      * returns null. Keep this id set in step with getStageData when a stage is added or removed.
      */
     public Condition getCondition(int stageId){
-        if (stageId==4001)  return new Condition(new int[]         {0, -1, 0, 0});
-        if (stageId==4002)  return new Condition(new int[]         {0, -1, 0, 0});
-        if (stageId==4003)  return new Condition(new int[]         {-2, -1, 0, 0});
-        if (stageId==4004)  return new Condition(new int[]         {-4, 0, 0, 0});
-        if (stageId==4005)  return new Condition(new int[]         {0, -4, 0, 0});
-        if (stageId==4006)  return new Condition(new int[]         {0, 0, 0, 0});
-        if (stageId==4007)  return new Condition(new int[]         {0, 100, 0, 0});
-        if (stageId==4008)  return new Condition(new int[]         {-4, 0, 0, 0});
-        if (stageId==4009)  return new Condition(new int[]         {100, 0, 0, 0});
-        if (stageId==4010)  return new Condition(new int[]         {-1, 0, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE1)  return new Condition(new int[]         {0, -1, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE2)  return new Condition(new int[]         {0, -1, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE3)  return new Condition(new int[]         {-2, -1, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE4)  return new Condition(new int[]         {-4, 0, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE5)  return new Condition(new int[]         {0, -4, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE6)  return new Condition(new int[]         {0, 0, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE7)  return new Condition(new int[]         {0, 100, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE8)  return new Condition(new int[]         {-4, 0, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE9)  return new Condition(new int[]         {100, 0, 0, 0});
+        if (stageId==IDConstant.CHAPTER4_STAGE10)  return new Condition(new int[]         {-1, 0, 0, 0});
         return null;
     }
     /**
@@ -79,7 +80,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, 0, 0, 0}
         );
-        return new StageData(4001, characterState, integers, bag, 7, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE1, characterState, integers, bag, 7, area, answer);
     }
 
     /**
@@ -111,7 +112,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, 0, 0, 0}
         );
-        return new StageData(4002, characterState, integers, bag, 5, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE2, characterState, integers, bag, 5, area, answer);
     }
     private StageData getStage3() {
         CharacterState characterState = new CharacterState(new Pair(1,6) , 0);
@@ -141,7 +142,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, -2, 0, 0}
         );
-        return new StageData(4003, characterState, integers, bag, 10, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE3, characterState, integers, bag, 10, area, answer);
     }
 
     private StageData getStage4() {
@@ -186,7 +187,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{0, 0, 0, 0}
         );
-        return new StageData(4004, characterState, integers, bag, 6, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE4, characterState, integers, bag, 6, area, answer);
     }
 
     /**
@@ -234,7 +235,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{0, 0, 0, 0}
         );
-        return new StageData(4005, characterState, integers, bag, 7, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE5, characterState, integers, bag, 7, area, answer);
     }
     private StageData getStage6() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
@@ -265,7 +266,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{300, 0, 0, 0}
         );
-        return new StageData(4006, characterState, integers, bag, 10, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE6, characterState, integers, bag, 10, area, answer);
     }
 
     private StageData getStage7() {
@@ -297,7 +298,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{300, 0, 0, 0}
         );
-        return new StageData(4007, characterState, integers, bag, 14, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE7, characterState, integers, bag, 14, area, answer);
     }
     private StageData getStage8() {
         CharacterState characterState = new CharacterState(new Pair(3 ,3) , 3);
@@ -360,7 +361,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{0, 0, 0, 0}
         );
-        return new StageData(4008, characterState, integers, bag, 15, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE8, characterState, integers, bag, 15, area, answer);
     }
     private StageData getStage9() {
         CharacterState characterState = new CharacterState(new Pair(6,4) , 1);
@@ -393,7 +394,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{100, 100, 100, 100}
         );
-        return new StageData(4009, characterState, integers, bag, 13, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE9, characterState, integers, bag, 13, area, answer);
     }
     private StageData getStage10() {
         CharacterState characterState = new CharacterState(new Pair(6,4) , 3);
@@ -427,6 +428,6 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, 0, 0, 0}
         );
-        return new StageData(4010, characterState, integers, bag, 19, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE10, characterState, integers, bag, 19, area, answer);
     }
 }

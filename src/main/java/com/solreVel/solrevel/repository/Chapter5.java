@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -17,16 +18,16 @@ public class Chapter5 {
      */
     public StageData getStageData(int stageId) {
         return switch (stageId){
-            case 5001 -> getStage1();
-            case 5002 -> getStage2();
-            case 5003 -> getStage3();
-            case 5004 -> getStage4();
-            case 5005 -> getStage5();
-            case 5006 -> getStage6();
-            case 5007 -> getStage7();
-            case 5008 -> getStage8();
-            case 5009 -> getStage9();
-            case 5010 -> getStage10();
+            case IDConstant.CHAPTER5_STAGE1 -> getStage1();
+            case IDConstant.CHAPTER5_STAGE2 -> getStage2();
+            case IDConstant.CHAPTER5_STAGE3 -> getStage3();
+            case IDConstant.CHAPTER5_STAGE4 -> getStage4();
+            case IDConstant.CHAPTER5_STAGE5 -> getStage5();
+            case IDConstant.CHAPTER5_STAGE6 -> getStage6();
+            case IDConstant.CHAPTER5_STAGE7 -> getStage7();
+            case IDConstant.CHAPTER5_STAGE8 -> getStage8();
+            case IDConstant.CHAPTER5_STAGE9 -> getStage9();
+            case IDConstant.CHAPTER5_STAGE10 -> getStage10();
             default -> null;
         };
     }
@@ -63,7 +64,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{100, 90, 0, 0}
         );
-        return new StageData(5001, characterState, integers, bag, 9, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE1, characterState, integers, bag, 9, area, answer);
     }
     private StageData getStage2() {
         CharacterState characterState = new CharacterState(new Pair(3,3) , 3);
@@ -86,7 +87,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{60, 60, 0, 0}
         );
-        return new StageData(5002, characterState, integers, bag, 5, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE2, characterState, integers, bag, 5, area, answer);
     }
     private StageData getStage3() {
         CharacterState characterState = new CharacterState(new Pair(3,3) , 3);
@@ -108,7 +109,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{0, 100, 0, 0}
         );
-        return new StageData(5003, characterState, integers, bag, 4, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE3, characterState, integers, bag, 4, area, answer);
     }
     private StageData getStage4() {
         CharacterState characterState = new CharacterState(new Pair(1,3) , 3);
@@ -135,7 +136,7 @@ public class Chapter5 {
                 new int[]{90, 80, 70, 0}
         );
 
-        return new StageData(5004, characterState, integers, bag, 13, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE4, characterState, integers, bag, 13, area, answer);
     }
     private StageData getStage5() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
@@ -161,7 +162,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{100, 100, 100, 0}
         );
-        return new StageData(5005, characterState, integers, bag, 11, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE5, characterState, integers, bag, 11, area, answer);
     }
     private StageData getStage6() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
@@ -186,7 +187,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{50, 100, 150, 0}
         );
-        return new StageData(5006, characterState, integers, bag, 9, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE6, characterState, integers, bag, 9, area, answer);
     }
     private StageData getStage7() {
         CharacterState characterState = new CharacterState(new Pair(1,3) , 3);
@@ -213,7 +214,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{50, 50, 50, 0}
         );
-        return new StageData(5007, characterState, integers, bag, 11, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE7, characterState, integers, bag, 11, area, answer);
     }
     private StageData getStage8() {
         CharacterState characterState = new CharacterState(new Pair(0 ,2) , 2);
@@ -246,7 +247,7 @@ public class Chapter5 {
         );
 
 
-        return new StageData(5008, characterState, integers, bag, 23, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE8, characterState, integers, bag, 23, area, answer);
     }
     private StageData getStage9() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
@@ -270,7 +271,7 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{70, 150, 0, 0}
         );
-        return new StageData(5009, characterState, integers, bag, 9, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE9, characterState, integers, bag, 9, area, answer);
     }
     private StageData getStage10() {
         CharacterState characterState = new CharacterState(new Pair(1,3) , 3);
@@ -295,6 +296,6 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{0, 160, 120, 80}
         );
-        return new StageData(5010, characterState, integers, bag, 13, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE10, characterState, integers, bag, 13, area, answer);
     }
 }

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -19,16 +20,16 @@ public class Chapter6 {
      */
     public StageData getStageData(int stageId) {
         switch(stageId) {
-            case 6001: return getStage1();
-            case 6002: return getStage2();
-            case 6003: return getStage3();
-            case 6004: return getStage4();
-            case 6005: return getStage5();
-            case 6006: return getStage6();
-            case 6007: return getStage7();
-            case 6008: return getStage8();
-            case 6009: return getStage9();
-            case 6010: return getStage10();
+            case IDConstant.CHAPTER6_STAGE1: return getStage1();
+            case IDConstant.CHAPTER6_STAGE2: return getStage2();
+            case IDConstant.CHAPTER6_STAGE3: return getStage3();
+            case IDConstant.CHAPTER6_STAGE4: return getStage4();
+            case IDConstant.CHAPTER6_STAGE5: return getStage5();
+            case IDConstant.CHAPTER6_STAGE6: return getStage6();
+            case IDConstant.CHAPTER6_STAGE7: return getStage7();
+            case IDConstant.CHAPTER6_STAGE8: return getStage8();
+            case IDConstant.CHAPTER6_STAGE9: return getStage9();
+            case IDConstant.CHAPTER6_STAGE10: return getStage10();
             default: return null;
         }
     }
@@ -76,7 +77,7 @@ public class Chapter6 {
         // new int[4] is all zeros, so the bag's items must all be 0 at the end.
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6001, initialState, initialZone, initialBag, 5, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE1, initialState, initialZone, initialBag, 5, enabledDirections, answer);
     }
 
     private StageData getStage2() {
@@ -104,7 +105,7 @@ public class Chapter6 {
         
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6002, initialState, initialZone, initialBag, 10, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE2, initialState, initialZone, initialBag, 10, enabledDirections, answer);
     }
 
     private StageData getStage3() {
@@ -127,7 +128,7 @@ public class Chapter6 {
         
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6003, initialState, initialZone, initialBag, 4, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE3, initialState, initialZone, initialBag, 4, enabledDirections, answer);
     }
 
     private StageData getStage4() {
@@ -150,7 +151,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]); 
 
-        return new StageData(6004, initialState, initialZone, initialBag, 8, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE4, initialState, initialZone, initialBag, 8, enabledDirections, answer);
     }
 
     private StageData getStage5() {
@@ -179,7 +180,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6005, initialState, initialZone, initialBag, 8, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE5, initialState, initialZone, initialBag, 8, enabledDirections, answer);
     }
 
     private StageData getStage6() {
@@ -210,7 +211,7 @@ public class Chapter6 {
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
 
-        return new StageData(6006, initialState, initialZone, initialBag, 15, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE6, initialState, initialZone, initialBag, 15, enabledDirections, answer);
     }
 
     private StageData getStage7() {
@@ -235,7 +236,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6007, initialState, initialZone, initialBag, 6, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE7, initialState, initialZone, initialBag, 6, enabledDirections, answer);
     }
 
     private StageData getStage8() {
@@ -273,7 +274,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, endItem);
 
-        return new StageData(6008, initialState, initialZone, initialBag, 15, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE8, initialState, initialZone, initialBag, 15, enabledDirections, answer);
     }
 
     private StageData getStage9() {
@@ -305,7 +306,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6009, initialState, initialZone, initialBag, 13, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE9, initialState, initialZone, initialBag, 13, enabledDirections, answer);
     }
 
     private StageData getStage10() {
@@ -336,6 +337,6 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(6010, initialState, initialZone, initialBag, 19, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE10, initialState, initialZone, initialBag, 19, enabledDirections, answer);
     }
 }

@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -20,16 +21,16 @@ public class Chapter7 {
      */
     public StageData getStageData(int stageId) {
         switch(stageId) {
-            case 7001: return getStage1();
-            case 7002: return getStage2();
-            case 7003: return getStage3();
-            case 7004: return getStage4();
-            case 7005: return getStage5();
-            case 7006:return getStage6();
-            case 7007:return getStage7();
-            case 7008:return getStage8();
-            case 7009:return getStage9();
-            case 7010:return getStage10();
+            case IDConstant.CHAPTER7_STAGE1: return getStage1();
+            case IDConstant.CHAPTER7_STAGE2: return getStage2();
+            case IDConstant.CHAPTER7_STAGE3: return getStage3();
+            case IDConstant.CHAPTER7_STAGE4: return getStage4();
+            case IDConstant.CHAPTER7_STAGE5: return getStage5();
+            case IDConstant.CHAPTER7_STAGE6:return getStage6();
+            case IDConstant.CHAPTER7_STAGE7:return getStage7();
+            case IDConstant.CHAPTER7_STAGE8:return getStage8();
+            case IDConstant.CHAPTER7_STAGE9:return getStage9();
+            case IDConstant.CHAPTER7_STAGE10:return getStage10();
             default:return null;
         }
     }
@@ -63,7 +64,7 @@ public class Chapter7 {
         updatedBombPosition[6][2] = 1;
         updatedBombPosition[6][6] = 1;
         Answer answer = new Answer(destinationGrid, updatedBombPosition,new int[4]);
-        StageData stage = new StageData(7001,characterState,bombPosition,bag,11,downEnableLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE1,characterState,bombPosition,bag,11,downEnableLimit,answer);
         return stage;
     }
 
@@ -94,7 +95,7 @@ public class Chapter7 {
         updatedBombPosition[5][6] = 1;
         updatedBombPosition[6][7] = 1;
         Answer answer = new Answer(destinationGrid, updatedBombPosition,new int[4]);
-        StageData stage = new StageData(7002,characterState,bombPosition,bag,9,downEnableLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE2,characterState,bombPosition,bag,9,downEnableLimit,answer);
         return stage;
     }
 
@@ -127,7 +128,7 @@ public class Chapter7 {
         updatedBombPosition[3][3] = 1;
         updatedBombPosition[3][4] = 10000;
         Answer answer = new Answer(destinationGrid, updatedBombPosition,new int[4]);
-        StageData stage = new StageData(7003,characterState,bombPosition,bag,9,downEnableLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE3,characterState,bombPosition,bag,9,downEnableLimit,answer);
         return stage;
     }
 
@@ -145,7 +146,7 @@ public class Chapter7 {
         Pair destinationGrid = new Pair(4,4);
         int[] updatedBag = {-2,-1,0,0};
         Answer answer = new Answer(destinationGrid, new int[7][9],updatedBag);
-        StageData stage = new StageData(7004,characterState,bombPosition,bag,14,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE4,characterState,bombPosition,bag,14,doorLimit,answer);
         return stage;
     }
 
@@ -169,7 +170,7 @@ public class Chapter7 {
         updatedBombPosition[1][3] = -2;
         int[] updatedBag = {-3,0,-1,0};
         Answer answer = new Answer(destinationGrid, updatedBombPosition,updatedBag);
-        StageData stage = new StageData(7005,characterState,bombPosition,bag,17,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE5,characterState,bombPosition,bag,17,doorLimit,answer);
         return stage;
     }
 
@@ -197,7 +198,7 @@ public class Chapter7 {
 
         int[] updatedBag = {0,0,0,0};
         Answer answer = new Answer(destinationGrid, updatedBombPosition,updatedBag);
-        StageData stage = new StageData(7006,characterState,bombPosition,bag,13,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE6,characterState,bombPosition,bag,13,doorLimit,answer);
 
         return stage;
     }
@@ -224,7 +225,7 @@ public class Chapter7 {
 
         int[] updatedBag = {200,200,200,200};
         Answer answer = new Answer(destinationGrid, updatedBombPosition,updatedBag);
-        StageData stage = new StageData(7007,characterState,bombPosition,bag,19,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE7,characterState,bombPosition,bag,19,doorLimit,answer);
         return stage;
     }
 
@@ -246,7 +247,7 @@ public class Chapter7 {
         // and -4 in each inventory slot.
         int[] updatedBag = {0,0,0,0};
         Answer answer = new Answer(destinationGrid, updatedBombPosition,updatedBag);
-        StageData stage = new StageData(7008,characterState,bombPosition,bag,12,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE8,characterState,bombPosition,bag,12,doorLimit,answer);
         return stage;
     }
 
@@ -285,7 +286,7 @@ public class Chapter7 {
         updatedBombPosition[6][3] = 10000;
 
         Answer answer = new Answer(destinationGrid, updatedBombPosition,new int[4]);
-        StageData stage = new StageData(7009,characterState,bombPosition,bag,21,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE9,characterState,bombPosition,bag,21,doorLimit,answer);
 
         return stage;
     }
@@ -355,7 +356,7 @@ public class Chapter7 {
         updatedBombPosition[6][8] = 10000;
 
         Answer answer = new Answer(destinationGrid, updatedBombPosition,new int[4]);
-        StageData stage = new StageData(7010,characterState,bombPosition,bag,15,doorLimit,answer);
+        StageData stage = new StageData(IDConstant.CHAPTER7_STAGE10,characterState,bombPosition,bag,15,doorLimit,answer);
 
         return stage;
     }

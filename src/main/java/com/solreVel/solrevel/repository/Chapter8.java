@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -20,25 +21,25 @@ public class Chapter8 {
      */
     public StageData getStageData(int stageCode) {
         switch (stageCode) {
-            case 8001:
+            case IDConstant.CHAPTER8_STAGE1:
                 return getStage1();
-            case 8002:
+            case IDConstant.CHAPTER8_STAGE2:
                 return getStage2();
-            case 8003:
+            case IDConstant.CHAPTER8_STAGE3:
                 return getStage3();
-            case 8004:
+            case IDConstant.CHAPTER8_STAGE4:
                 return getStage4();
-            case 8005:
+            case IDConstant.CHAPTER8_STAGE5:
                 return getStage5();
-            case 8006:
+            case IDConstant.CHAPTER8_STAGE6:
                 return getStage6();
-            case 8007:
+            case IDConstant.CHAPTER8_STAGE7:
                 return getStage7();
-            case 8008:
+            case IDConstant.CHAPTER8_STAGE8:
                 return getStage8();
-            case 8009:
+            case IDConstant.CHAPTER8_STAGE9:
                 return getStage9();
-            case 8010:
+            case IDConstant.CHAPTER8_STAGE10:
                 return getStage10();
             default:
                 break;
@@ -51,13 +52,13 @@ public class Chapter8 {
      * array has four entries, the same length as the bag's item arrays.
      */
     public Condition getCondition(int stageCode) {
-        if (stageCode == 8004) {
+        if (stageCode == IDConstant.CHAPTER8_STAGE4) {
             int[] state = new int[4];
             state[0] = -4;
             state[1] = -4;
             return new Condition(state);
         }
-        if (stageCode == 8007) {
+        if (stageCode == IDConstant.CHAPTER8_STAGE7) {
             // A zero-filled array, which is still distinct from the null returned for stages
             // without a condition.
             int[] state = new int[4];
@@ -112,7 +113,7 @@ public class Chapter8 {
         Answer answer = new Answer(startPos, tempStage, tempItem);
         // The code passed here must equal the switch key in getStageData that leads to this
         // method.
-        StageData stageData = new StageData(8001, characterState, stage, bag, 6, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE1, characterState, stage, bag, 6, rightFunction, answer);
         return stageData;
     }
 
@@ -140,7 +141,7 @@ public class Chapter8 {
         tempStage[2][8] = 10000;
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8002, characterState, stage, bag, 9, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE2, characterState, stage, bag, 9, rightFunction, answer);
         return stageData;
     }
 
@@ -161,7 +162,7 @@ public class Chapter8 {
         int[][] tempStage = new int[7][9];
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8003, characterState, stage, bag, 6, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE3, characterState, stage, bag, 6, rightFunction, answer);
         return stageData;
     }
 
@@ -202,7 +203,7 @@ public class Chapter8 {
         tempStage[5][0] = -4;
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8004, characterState, stage, bag, 12, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE4, characterState, stage, bag, 12, rightFunction, answer);
         return stageData;
 
     }
@@ -279,7 +280,7 @@ public class Chapter8 {
         tempStage[6][6] = 1;
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8005, characterState, stage, bag, 11, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE5, characterState, stage, bag, 11, rightFunction, answer);
         return stageData;
     }
 
@@ -301,7 +302,7 @@ public class Chapter8 {
         int[][] tempStage = new int[7][9];
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8006, characterState, stage, bag, 13, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE6, characterState, stage, bag, 13, rightFunction, answer);
         return stageData;
     }
 
@@ -353,7 +354,7 @@ public class Chapter8 {
     	int[] tempItem = new int[4];
     	tempItem[0] = -1;
     	Answer answer = new Answer(startPos, tempStage, tempItem);
-    	StageData stageData = new StageData(8007,characterState, stage, bag, 21, rightFunction, answer);
+    	StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE7,characterState, stage, bag, 21, rightFunction, answer);
 		return stageData;
     }
     
@@ -376,7 +377,7 @@ public class Chapter8 {
         tempStage[5][2] = 10000;
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8008, characterSTate, stage, bag, 13, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE8, characterSTate, stage, bag, 13, rightFunction, answer);
         return stageData;
     }
 
@@ -404,7 +405,7 @@ public class Chapter8 {
         tempStage[6][4] = 10000;
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(8009, characterState, stage, bag, 12, rightFunction, answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE9, characterState, stage, bag, 12, rightFunction, answer);
         return stageData;
     }
 
@@ -438,7 +439,7 @@ public class Chapter8 {
 
         int[] tempItem = new int[4];
         Answer answer = new Answer(startPos,tempStage,tempItem);
-        StageData stageData = new StageData(8010,characterState,stage,bag,23,rightFunction,answer);
+        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE10,characterState,stage,bag,23,rightFunction,answer);
         return stageData;
     }
     

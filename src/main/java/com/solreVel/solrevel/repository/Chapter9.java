@@ -1,5 +1,6 @@
 package com.solreVel.solrevel.repository;
 
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.dataForm.Pair;
 import com.solreVel.solrevel.model.stageData.Answer;
 import com.solreVel.solrevel.model.stageData.Bag;
@@ -17,23 +18,23 @@ public class Chapter9 {
      */
     public StageData getStageData(int stage){
         switch (stage){
-            case 9001: return getStage1();
-            case 9002: return getStage2();
-            case 9003: return getStage3();
-            case 9004: return getStage4();
-            case 9005: return getStage5();
-            case 9006: return getStage6();
-            case 9007: return getStage7();
-            case 9008: return getStage8();
-            case 9009: return getStage9();
-            case 9010: return getStage10();
+            case IDConstant.CHAPTER9_STAGE1: return getStage1();
+            case IDConstant.CHAPTER9_STAGE2: return getStage2();
+            case IDConstant.CHAPTER9_STAGE3: return getStage3();
+            case IDConstant.CHAPTER9_STAGE4: return getStage4();
+            case IDConstant.CHAPTER9_STAGE5: return getStage5();
+            case IDConstant.CHAPTER9_STAGE6: return getStage6();
+            case IDConstant.CHAPTER9_STAGE7: return getStage7();
+            case IDConstant.CHAPTER9_STAGE8: return getStage8();
+            case IDConstant.CHAPTER9_STAGE9: return getStage9();
+            case IDConstant.CHAPTER9_STAGE10: return getStage10();
             default: return null;
         }
     }
 
     public Condition getCondition(int stage){
         // Only stage 9004 has a Condition. Every other id, including unknown ones, gets null.
-        if (stage == 9004){
+        if (stage == IDConstant.CHAPTER9_STAGE4){
             return new Condition(new int[]{200, 0, 0, 0});
         }
         return null;
@@ -54,7 +55,7 @@ public class Chapter9 {
         // 200 is the board's 50 and 30 plus the bag's 100 and 20.
         int[] answer_bag = {200,0,0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9001, characterState, item, bag, 5, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE1, characterState, item, bag, 5, condition, answer);
     }
 
     private StageData getStage2(){
@@ -68,7 +69,7 @@ public class Chapter9 {
         // The same two amounts as the starting bag, with the first two slots swapped.
         int[] answer_bag = {100, 20, 0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9002, characterState, item, bag, 4, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE2, characterState, item, bag, 4, condition, answer);
     }
 
     private StageData getStage3(){
@@ -84,7 +85,7 @@ public class Chapter9 {
         // 30 plus 60 makes 90: the board's 40 and 30 plus the bag's 20.
         int[] answer_bag = {30,60,0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9003, characterState, item, bag, 7, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE3, characterState, item, bag, 7, condition, answer);
     }
 
     private StageData getStage4(){
@@ -116,7 +117,7 @@ public class Chapter9 {
         // and 100 at [6][3]. The other seven cells are expected unchanged.
         int[] answer_bag = {250, 0,0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9004, characterState, item, bag, 16, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE4, characterState, item, bag, 16, condition, answer);
     }
 
     private StageData getStage5(){
@@ -142,7 +143,7 @@ public class Chapter9 {
         // The twelve starting cells total 400, split here as 100 per slot.
         int[] answer_bag = {100, 100, 100,100};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9005, characterState, item, bag, 20, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE5, characterState, item, bag, 20, condition, answer);
     }
 
     private StageData getStage6(){
@@ -178,7 +179,7 @@ public class Chapter9 {
         answer_item[6][7]=120;
         int[] answer_bag = {0, 0,0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9006, characterState, item, bag, 19, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE6, characterState, item, bag, 19, condition, answer);
     }
 
     private StageData getStage7(){
@@ -195,7 +196,7 @@ public class Chapter9 {
         // 200 in all: the board's 70, 30 and 30 plus the bag's 20 and 50.
         int[] answer_bag = {0, 100, 100,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9007, characterState, item, bag, 11, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE7, characterState, item, bag, 11, condition, answer);
     }
 
     private StageData getStage8(){
@@ -213,7 +214,7 @@ public class Chapter9 {
         // The four board cells of 100 make this 400.
         int[] answer_bag = {400, 0, 0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9008, characterState, item, bag, 13, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE8, characterState, item, bag, 13, condition, answer);
     }
 
     private StageData getStage9(){
@@ -239,7 +240,7 @@ public class Chapter9 {
         // The four 50 cells add up to this 200.
         int[] answer_bag = {200, 0, 0,0};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9009, characterState, item, bag, 19, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE9, characterState, item, bag, 19, condition, answer);
     }
 
     private StageData getStage10(){
@@ -283,6 +284,6 @@ public class Chapter9 {
         // seven 30s make 210 and seven 40s make 280.
         int[] answer_bag = {70, 140, 210,280};
         Answer answer = new Answer(answer_key, answer_item, answer_bag);
-        return new StageData(9010, characterState, item, bag, 31, condition, answer);
+        return new StageData(IDConstant.CHAPTER9_STAGE10, characterState, item, bag, 31, condition, answer);
     }
 }

@@ -11,6 +11,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -57,15 +58,15 @@ public class AnswerChapter1 {
      */
     public AnswerCodes getAnswerCodes(int stageId){
         switch (stageId){
-            case 1001: return getAnswerCodesStage1();
-            case 1002: return getAnswerCodesStage2();
-            case 1003: return getAnswerCodesStage3();
-            case 1004: return getAnswerCodesStage4();
-            case 1005: return getAnswerCodesStage5();
-            case 1006: return getAnswerCodesStage6();
-            case 1007: return getAnswerCodesStage7();
-            case 1008: return getAnswerCodesStage8();
-            case 1009: return getAnswerCodesStage9();
+            case IDConstant.CHAPTER1_STAGE1: return getAnswerCodesStage1();
+            case IDConstant.CHAPTER1_STAGE2: return getAnswerCodesStage2();
+            case IDConstant.CHAPTER1_STAGE3: return getAnswerCodesStage3();
+            case IDConstant.CHAPTER1_STAGE4: return getAnswerCodesStage4();
+            case IDConstant.CHAPTER1_STAGE5: return getAnswerCodesStage5();
+            case IDConstant.CHAPTER1_STAGE6: return getAnswerCodesStage6();
+            case IDConstant.CHAPTER1_STAGE7: return getAnswerCodesStage7();
+            case IDConstant.CHAPTER1_STAGE8: return getAnswerCodesStage8();
+            case IDConstant.CHAPTER1_STAGE9: return getAnswerCodesStage9();
             default: return null;
         }
     }

@@ -6,6 +6,7 @@ import com.solreVel.solrevel.model.action.Action;
 import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -51,16 +52,16 @@ public class AnswerChapter2 {
      */
     public AnswerCodes getAnswerCodes(int stageId){
         switch (stageId){
-            case 2001: return getAnswerCodesStage1();
-            case 2002: return getAnswerCodesStage2();
-            case 2003: return getAnswerCodesStage3();
-            case 2004: return getAnswerCodesStage4();
-            case 2005: return getAnswerCodesStage5();
-            case 2006: return getAnswerCodesStage6();
-            case 2007: return getAnswerCodesStage7();
-            case 2008: return getAnswerCodesStage8();
-            case 2009: return getAnswerCodesStage9();
-            case 2010: return getAnswerCodesStage10();
+            case IDConstant.CHAPTER2_STAGE1: return getAnswerCodesStage1();
+            case IDConstant.CHAPTER2_STAGE2: return getAnswerCodesStage2();
+            case IDConstant.CHAPTER2_STAGE3: return getAnswerCodesStage3();
+            case IDConstant.CHAPTER2_STAGE4: return getAnswerCodesStage4();
+            case IDConstant.CHAPTER2_STAGE5: return getAnswerCodesStage5();
+            case IDConstant.CHAPTER2_STAGE6: return getAnswerCodesStage6();
+            case IDConstant.CHAPTER2_STAGE7: return getAnswerCodesStage7();
+            case IDConstant.CHAPTER2_STAGE8: return getAnswerCodesStage8();
+            case IDConstant.CHAPTER2_STAGE9: return getAnswerCodesStage9();
+            case IDConstant.CHAPTER2_STAGE10: return getAnswerCodesStage10();
             default: return null;
         }
     }

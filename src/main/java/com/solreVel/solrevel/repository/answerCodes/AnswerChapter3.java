@@ -11,6 +11,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -61,25 +62,25 @@ public class AnswerChapter3 {
     public AnswerCodes getAnswerCodes(final int stageIndex){
 
         switch(stageIndex){
-            case 3001 :
+            case IDConstant.CHAPTER3_STAGE1 :
                 return getAnswerCodesStage1();
-            case 3002 :
+            case IDConstant.CHAPTER3_STAGE2 :
                 return getAnswerCodesStage2();
-            case 3003 :
+            case IDConstant.CHAPTER3_STAGE3 :
                 return getAnswerCodesStage3();
-            case 3004 :
+            case IDConstant.CHAPTER3_STAGE4 :
                 return getAnswerCodesStage4();
-            case 3005 :
+            case IDConstant.CHAPTER3_STAGE5 :
                 return getAnswerCodesStage5();
-            case 3006 :
+            case IDConstant.CHAPTER3_STAGE6 :
                 return getAnswerCodesStage6();
-            case 3007 :
+            case IDConstant.CHAPTER3_STAGE7 :
                 return getAnswerCodesStage7();
-            case 3008 :
+            case IDConstant.CHAPTER3_STAGE8 :
                 return getAnswerCodesStage8();
-            case 3009 :
+            case IDConstant.CHAPTER3_STAGE9 :
                 return getAnswerCodesStage9();
-            case 3010 :
+            case IDConstant.CHAPTER3_STAGE10 :
                 return getAnswerCodesStage10();
             // Any other index returns null rather than throwing, so callers must check for null
             // before using the result.

@@ -11,6 +11,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -61,25 +62,25 @@ public class AnswerChapter4 {
      */
     public AnswerCodes getAnswerCodes(int stageKey) {
         switch (stageKey) {
-            case 4001:
+            case IDConstant.CHAPTER4_STAGE1:
                 return getAnswerCodesStage1();
-            case 4002:
+            case IDConstant.CHAPTER4_STAGE2:
                 return getAnswerCodesStage2();
-            case 4003:
+            case IDConstant.CHAPTER4_STAGE3:
                 return getAnswerCodesStage3();
-            case 4004:
+            case IDConstant.CHAPTER4_STAGE4:
                 return getAnswerCodesStage4();
-            case 4005:
+            case IDConstant.CHAPTER4_STAGE5:
                 return getAnswerCodesStage5();
-            case 4006:
+            case IDConstant.CHAPTER4_STAGE6:
                 return getAnswerCodesStage6();
-            case 4007:
+            case IDConstant.CHAPTER4_STAGE7:
                 return getAnswerCodesStage7();
-            case 4008:
+            case IDConstant.CHAPTER4_STAGE8:
                 return getAnswerCodesStage8();
-            case 4009:
+            case IDConstant.CHAPTER4_STAGE9:
                 return getAnswerCodesStage9();
-            case 4010:
+            case IDConstant.CHAPTER4_STAGE10:
                 return getAnswerCodesStage10();
         }
         // Any key outside 4001 to 4010 gives null, and callers must check for it.

@@ -9,6 +9,7 @@ import com.solreVel.solrevel.model.action.BagOut;
 import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -60,25 +61,25 @@ public class AnswerChapter5 {
         // Stage ids are the chapter number times 1000 plus the stage number, so 5003 selects
         // getAnswerCodesStage3.
         switch (stage) {
-            case 5001:
+            case IDConstant.CHAPTER5_STAGE1:
                 return getAnswerCodesStage1();
-            case 5002:
+            case IDConstant.CHAPTER5_STAGE2:
                 return getAnswerCodesStage2();
-            case 5003:
+            case IDConstant.CHAPTER5_STAGE3:
                 return getAnswerCodesStage3();
-            case 5004:
+            case IDConstant.CHAPTER5_STAGE4:
                 return getAnswerCodesStage4();
-            case 5005:
+            case IDConstant.CHAPTER5_STAGE5:
                 return getAnswerCodesStage5();
-            case 5006:
+            case IDConstant.CHAPTER5_STAGE6:
                 return getAnswerCodesStage6();
-            case 5007:
+            case IDConstant.CHAPTER5_STAGE7:
                 return getAnswerCodesStage7();
-            case 5008:
+            case IDConstant.CHAPTER5_STAGE8:
                 return getAnswerCodesStage8();
-            case 5009:
+            case IDConstant.CHAPTER5_STAGE9:
                 return getAnswerCodesStage9();
-            case 5010:
+            case IDConstant.CHAPTER5_STAGE10:
                 return getAnswerCodesStage10();
             // Any id outside 5001 to 5010 returns null instead of throwing, so callers must check
             // the result before using it.

@@ -11,6 +11,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -63,16 +64,16 @@ public class AnswerChapter6 {
     public AnswerCodes getAnswerCodes(int stageNum) {
 
         switch (stageNum) {
-            case 6001: return getAnswerCodesStage1();
-            case 6002: return getAnswerCodesStage2();
-            case 6003: return getAnswerCodesStage3();
-            case 6004: return getAnswerCodesStage4();
-            case 6005: return getAnswerCodesStage5();
-            case 6006: return getAnswerCodesStage6();
-            case 6007: return getAnswerCodesStage7();
-            case 6008: return getAnswerCodesStage8();
-            case 6009: return getAnswerCodesStage9();
-            case 6010: return getAnswerCodesStage10();
+            case IDConstant.CHAPTER6_STAGE1: return getAnswerCodesStage1();
+            case IDConstant.CHAPTER6_STAGE2: return getAnswerCodesStage2();
+            case IDConstant.CHAPTER6_STAGE3: return getAnswerCodesStage3();
+            case IDConstant.CHAPTER6_STAGE4: return getAnswerCodesStage4();
+            case IDConstant.CHAPTER6_STAGE5: return getAnswerCodesStage5();
+            case IDConstant.CHAPTER6_STAGE6: return getAnswerCodesStage6();
+            case IDConstant.CHAPTER6_STAGE7: return getAnswerCodesStage7();
+            case IDConstant.CHAPTER6_STAGE8: return getAnswerCodesStage8();
+            case IDConstant.CHAPTER6_STAGE9: return getAnswerCodesStage9();
+            case IDConstant.CHAPTER6_STAGE10: return getAnswerCodesStage10();
         }
 
         return null;

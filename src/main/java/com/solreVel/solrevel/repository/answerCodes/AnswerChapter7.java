@@ -11,6 +11,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -64,25 +65,25 @@ public class AnswerChapter7 {
      */
     public AnswerCodes getAnswerCodes(int stage){
         switch (stage){
-            case 7001:
+            case IDConstant.CHAPTER7_STAGE1:
                 return getAnswerCodesStage1();
-            case 7002:
+            case IDConstant.CHAPTER7_STAGE2:
                 return getAnswerCodesStage2();
-            case 7003:
+            case IDConstant.CHAPTER7_STAGE3:
                 return getAnswerCodesStage3();
-            case 7004:
+            case IDConstant.CHAPTER7_STAGE4:
                 return getAnswerCodesStage4();
-            case 7005:
+            case IDConstant.CHAPTER7_STAGE5:
                 return getAnswerCodesStage5();
-            case 7006:
+            case IDConstant.CHAPTER7_STAGE6:
                 return getAnswerCodesStage6();
-            case 7007:
+            case IDConstant.CHAPTER7_STAGE7:
                 return getAnswerCodesStage7();
-            case 7008:
+            case IDConstant.CHAPTER7_STAGE8:
                 return getAnswerCodesStage8();
-            case 7009:
+            case IDConstant.CHAPTER7_STAGE9:
                 return getAnswerCodesStage9();
-            case 7010:
+            case IDConstant.CHAPTER7_STAGE10:
                 return getAnswerCodesStage10();
             // Any other id gives null, so callers must check the result before using it.
             default:

@@ -12,6 +12,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -65,25 +66,25 @@ public class AnswerChapter8 {
      */
     public AnswerCodes getAnswerCodes(int stageNumber) {
         switch ((stageNumber)) {
-            case 8001:
+            case IDConstant.CHAPTER8_STAGE1:
                 return getAnswerCodesStage1();
-            case 8002:
+            case IDConstant.CHAPTER8_STAGE2:
                 return getAnswerCodesStage2();
-            case 8003:
+            case IDConstant.CHAPTER8_STAGE3:
                 return getAnswerCodesStage3();
-            case 8004:
+            case IDConstant.CHAPTER8_STAGE4:
                 return getAnswerCodesStage4();
-            case 8005:
+            case IDConstant.CHAPTER8_STAGE5:
                 return getAnswerCodesStage5();
-            case 8006:
+            case IDConstant.CHAPTER8_STAGE6:
                 return getAnswerCodesStage6();
-            case 8007:
+            case IDConstant.CHAPTER8_STAGE7:
                 return getAnswerCodesStage7();
-            case 8008:
+            case IDConstant.CHAPTER8_STAGE8:
                 return getAnswerCodesStage8();
-            case 8009:
+            case IDConstant.CHAPTER8_STAGE9:
                 return getAnswerCodesStage9();
-            case 8010:
+            case IDConstant.CHAPTER8_STAGE10:
                 return getAnswerCodesStage10();
         }
         // Any number outside 8001 to 8010 gives null, so callers must check before using the

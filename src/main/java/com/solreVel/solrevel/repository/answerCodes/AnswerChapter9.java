@@ -12,6 +12,7 @@ import com.solreVel.solrevel.model.action.MoveForward;
 import com.solreVel.solrevel.model.action.RotateClockWise;
 import com.solreVel.solrevel.model.action.RotateCounterClockWise;
 import com.solreVel.solrevel.model.action.UseWater;
+import com.solreVel.solrevel.model.constant.IDConstant;
 import com.solreVel.solrevel.model.drawData.AlphaData;
 import com.solreVel.solrevel.model.drawData.CoordinateData;
 import com.solreVel.solrevel.model.drawData.ErrorData;
@@ -69,16 +70,16 @@ public class AnswerChapter9 {
      */
     public AnswerCodes getAnswerCodes(int stageCode) {
         switch (stageCode) {
-            case 9001: return getAnswerCodesStage1();
-            case 9002: return getAnswerCodesStage2();
-            case 9003: return getAnswerCodesStage3();
-            case 9004: return getAnswerCodesStage4();
-            case 9005: return getAnswerCodesStage5();
-            case 9006: return getAnswerCodesStage6();
-            case 9007: return getAnswerCodesStage7();
-            case 9008: return getAnswerCodesStage8();
-            case 9009: return getAnswerCodesStage9();
-            case 9010: return getAnswerCodesStage10();
+            case IDConstant.CHAPTER9_STAGE1: return getAnswerCodesStage1();
+            case IDConstant.CHAPTER9_STAGE2: return getAnswerCodesStage2();
+            case IDConstant.CHAPTER9_STAGE3: return getAnswerCodesStage3();
+            case IDConstant.CHAPTER9_STAGE4: return getAnswerCodesStage4();
+            case IDConstant.CHAPTER9_STAGE5: return getAnswerCodesStage5();
+            case IDConstant.CHAPTER9_STAGE6: return getAnswerCodesStage6();
+            case IDConstant.CHAPTER9_STAGE7: return getAnswerCodesStage7();
+            case IDConstant.CHAPTER9_STAGE8: return getAnswerCodesStage8();
+            case IDConstant.CHAPTER9_STAGE9: return getAnswerCodesStage9();
+            case IDConstant.CHAPTER9_STAGE10: return getAnswerCodesStage10();
             default: return null;
         }
     }
