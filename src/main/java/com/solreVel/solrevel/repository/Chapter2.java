@@ -44,7 +44,7 @@ public class Chapter2 {
 
         // Every stage in this chapter uses the same nine flags with only the first three set.
         // Changing the length here changes it for this stage alone.
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         // The answer grid is a separate all-zero 7 by 9 array that matches the untouched starting
         // map. Its int[4] has the same length and zero contents as the bag's array.
@@ -52,7 +52,7 @@ public class Chapter2 {
 
         // The id given to StageData repeats the switch key. Keep the two equal when adding or
         // renumbering a stage.
-        return new StageData(IDConstant.CHAPTER2_STAGE1, characterState, mapData, bag, 4, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE1, characterState, mapData, bag, 4, usableActions, answer);
     }
 
     private StageData getStage2(){
@@ -73,7 +73,7 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         // answerMap repeats mapData cell for cell, so the expected final grid equals the starting
         // one. A cell added or changed in one list must be made in the other too. They are
@@ -92,7 +92,7 @@ public class Chapter2 {
         answerMap[5][3]=1;
         Answer answer = new Answer(new Pair(5,2), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE2, characterState, mapData, bag, 8, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE2, characterState, mapData, bag, 8, usableActions, answer);
     }
 
     private StageData getStage3(){
@@ -111,7 +111,7 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[1][4]=1;
@@ -125,7 +125,7 @@ public class Chapter2 {
         answerMap[4][5]=1;
         Answer answer = new Answer(new Pair(6,2), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE3, characterState, mapData, bag, 8, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE3, characterState, mapData, bag, 8, usableActions, answer);
     }
 
     private StageData getStage4(){
@@ -141,7 +141,7 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[1][6]=1;
@@ -152,7 +152,7 @@ public class Chapter2 {
         answerMap[4][6]=1;
         Answer answer = new Answer(new Pair(5,5), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE4, characterState, mapData, bag, 10, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE4, characterState, mapData, bag, 10, usableActions, answer);
     }
 
     private StageData getStage5(){
@@ -191,7 +191,7 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[0][1]=1;
@@ -225,7 +225,7 @@ public class Chapter2 {
         answerMap[6][7]=1;
         Answer answer = new Answer(new Pair(4,1), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE5, characterState, mapData, bag, 12, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE5, characterState, mapData, bag, 12, usableActions, answer);
     }
 
     private StageData getStage6(){
@@ -239,14 +239,14 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[3][1]=10000;
         answerMap[3][7]=10000;
         Answer answer = new Answer(new Pair(6,3), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE6, characterState, mapData, bag, 4, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE6, characterState, mapData, bag, 4, usableActions, answer);
     }
 
     private StageData getStage7(){
@@ -258,14 +258,14 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[3][1]=10000;
         answerMap[3][5]=10000;
         Answer answer = new Answer(new Pair(7,3), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE7, characterState, mapData, bag, 7, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE7, characterState, mapData, bag, 7, usableActions, answer);
     }
 
     private StageData getStage8(){
@@ -278,14 +278,14 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[2][0]=10000;
         answerMap[3][5]=10000;
         Answer answer = new Answer(new Pair(7,3), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE8, characterState, mapData, bag, 8, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE8, characterState, mapData, bag, 8, usableActions, answer);
     }
 
     private StageData getStage9(){
@@ -306,7 +306,7 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[1][5]=1;
@@ -320,7 +320,7 @@ public class Chapter2 {
         answerMap[5][1]=10000;
         Answer answer = new Answer(new Pair(8,0), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE9, characterState, mapData, bag, 14, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE9, characterState, mapData, bag, 14, usableActions, answer);
     }
 
     private StageData getStage10(){
@@ -350,7 +350,7 @@ public class Chapter2 {
 
         Bag bag = new Bag(0, 0, new int[4]);
 
-        boolean[] emotion = new boolean[]{true,true,true,false,false,false,false,false,false};
+        boolean[] usableActions = new boolean[]{true,true,true,false,false,false,false,false,false};
 
         int[][] answerMap = new int[7][9];
         answerMap[1][1]=1;
@@ -375,7 +375,7 @@ public class Chapter2 {
         answerMap[5][7]=1;
         Answer answer = new Answer(new Pair(4,5), answerMap, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER2_STAGE10, characterState, mapData, bag, 14, emotion, answer);
+        return new StageData(IDConstant.CHAPTER2_STAGE10, characterState, mapData, bag, 14, usableActions, answer);
     }
 
     /**

@@ -81,11 +81,11 @@ public class Chapter3 {
         // adding items.
         Bag bag = new Bag(0, 4, new int[4]);
 
-        int step = 11;
-        // One flag per column index, 0 to 8. This stage sets indices 0 to 3.
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 11;
+        // One flag per action code, 0 to 8. This stage sets indices 0 to 3.
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 4; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
 
         Pair answerPosition = new Pair(6, 1);
@@ -106,7 +106,7 @@ public class Chapter3 {
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage2() {
@@ -122,12 +122,12 @@ public class Chapter3 {
         map[3][7] = 1;
         map[4][6] = 1;
         Bag bag = new Bag(0, 2, new int[4]);
-        int step = 15;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 15;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 4; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
-        showMap[8] = true;
+        usableActions[8] = true;
 
         // Unlike the other negative cells, the -4 at [3][4] appears in neither the answer map nor
         // the answer bag. The 1 at [3][5] is also missing from the answer map.
@@ -141,7 +141,7 @@ public class Chapter3 {
         answerBag[1] = -3;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage3() {
@@ -156,13 +156,13 @@ public class Chapter3 {
         map[3][6] = -3;
         map[3][7] = 1;
         Bag bag = new Bag(0, 2, new int[4]);
-        int step = 13;
-        boolean[] showMap = new boolean[COLUMNS];
-        showMap[0] = true;
-        showMap[3] = true;
-        showMap[4] = true;
-        showMap[5] = true;
-        showMap[8] = true;
+        int actionLimit = 13;
+        boolean[] usableActions = new boolean[COLUMNS];
+        usableActions[0] = true;
+        usableActions[3] = true;
+        usableActions[4] = true;
+        usableActions[5] = true;
+        usableActions[8] = true;
 
         // The first component is 8, past the last row index of 6, so this Pair's first value
         // cannot be a row of the map. Stage 9 does the same with 7.
@@ -173,7 +173,7 @@ public class Chapter3 {
         answerBag[1] = -1;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage4() {
@@ -186,10 +186,10 @@ public class Chapter3 {
         int[] items = new int[4];
         items[0] = -1;
         Bag bag = new Bag(0, 2, items);
-        int step = 12;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 12;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 5; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
 
         Pair answerPosition = new Pair(5, 4);
@@ -199,7 +199,7 @@ public class Chapter3 {
         answerBag[1] = -1;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage5() {
@@ -214,12 +214,12 @@ public class Chapter3 {
         int[] items = new int[4];
         items[0] = -1;
         Bag bag = new Bag(0, 1, items);
-        int step = 9;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 9;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 5; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
-        showMap[8] = true;
+        usableActions[8] = true;
 
         Pair answerPosition = new Pair(4, 4);
         int[][] answerMap = new int[ROWS][COLUMNS];
@@ -227,7 +227,7 @@ public class Chapter3 {
         answerBag[0] = -1;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage6() {
@@ -250,10 +250,10 @@ public class Chapter3 {
         map[5][3] = 10000;
         map[6][3] = -2;
         Bag bag = new Bag(0, 3, new int[4]);
-        int step = 17;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 17;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 4; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
 
         Pair answerPosition = new Pair(0, 6);
@@ -273,7 +273,7 @@ public class Chapter3 {
         answerBag[2] = -2;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage7() {
@@ -291,10 +291,10 @@ public class Chapter3 {
         map[5][4] = 10000;
         map[5][7] = -3;
         Bag bag = new Bag(0, 3, new int[4]);
-        int step = 14;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 14;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 4; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
 
         Pair answerPosition = new Pair(6, 5);
@@ -311,7 +311,7 @@ public class Chapter3 {
         answerBag[2] = -2;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage8() {
@@ -332,10 +332,10 @@ public class Chapter3 {
         map[4][5] = 1;
         map[4][6] = -3;
         Bag bag = new Bag(0, 3, new int[4]);
-        int step = 14;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 14;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 7; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
 
         Pair answerPosition = new Pair(3, 5);
@@ -355,7 +355,7 @@ public class Chapter3 {
         answerBag[2] = -3;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage9() {
@@ -367,12 +367,12 @@ public class Chapter3 {
         map[3][4] = -2;
         map[3][5] = -3;
         Bag bag = new Bag(0, 3, new int[4]);
-        int step = 9;
-        boolean[] showMap = new boolean[COLUMNS];
-        showMap[0] = true;
-        showMap[3] = true;
-        showMap[5] = true;
-        showMap[6] = true;
+        int actionLimit = 9;
+        boolean[] usableActions = new boolean[COLUMNS];
+        usableActions[0] = true;
+        usableActions[3] = true;
+        usableActions[5] = true;
+        usableActions[6] = true;
 
         Pair answerPosition = new Pair(7, 3);
         int[][] answerMap = new int[ROWS][COLUMNS];
@@ -382,7 +382,7 @@ public class Chapter3 {
         answerBag[2] = -3;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     private StageData getStage10() {
@@ -414,10 +414,10 @@ public class Chapter3 {
         map[5][6] = 1;
         map[5][7] = 1;
         Bag bag = new Bag(0, 3, new int[4]);
-        int step = 14;
-        boolean[] showMap = new boolean[COLUMNS];
+        int actionLimit = 14;
+        boolean[] usableActions = new boolean[COLUMNS];
         for (int i = 0; i < 4; i++) {
-            showMap[i] = true;
+            usableActions[i] = true;
         }
 
         Pair answerPosition = new Pair(4, 5);
@@ -450,7 +450,7 @@ public class Chapter3 {
         answerBag[2] = -1;
         Answer answer = new Answer(answerPosition, answerMap, answerBag);
 
-        return new StageData(id, characterState, map, bag, step, showMap, answer);
+        return new StageData(id, characterState, map, bag, actionLimit, usableActions, answer);
     }
 
     /**

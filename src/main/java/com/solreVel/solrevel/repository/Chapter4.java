@@ -51,21 +51,21 @@ public class Chapter4 {
     }
     /**
      * Grids here are new int[7][9], so the first index runs 0 to 6 and the second 0 to 8. Every
-     * cell not assigned stays 0. Each area array has nine entries.
+     * cell not assigned stays 0. Each usableActions array has nine entries.
      */
     private StageData getStage1() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[1][6] =20002;
-        integers[3][3] =-1;
-        integers[3][4] =20000;
-        integers[5][6] =20001;
+        int[][] mapState = new int[7][9];
+        mapState[1][6] =20002;
+        mapState[3][3] =-1;
+        mapState[3][4] =20000;
+        mapState[5][6] =20001;
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, true, false, false, false, false};
         Pair completePos = new Pair(8, 5);
 
@@ -80,7 +80,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE1, characterState, integers, bag, 7, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE1, characterState, mapState, bag, 7, usableActions, answer);
     }
 
     /**
@@ -89,17 +89,17 @@ public class Chapter4 {
      */
     private StageData getStage2() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][3] =-1;
-        integers[3][4] =20000;
-        integers[4][7] =20002;
-        integers[5][6] =20001;
+        int[][] mapState = new int[7][9];
+        mapState[3][3] =-1;
+        mapState[3][4] =20000;
+        mapState[4][7] =20002;
+        mapState[5][6] =20001;
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, true, false, false, false, false};
         Pair completePos = new Pair(7, 5);
 
@@ -112,22 +112,22 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE2, characterState, integers, bag, 5, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE2, characterState, mapState, bag, 5, usableActions, answer);
     }
     private StageData getStage3() {
         CharacterState characterState = new CharacterState(new Pair(1,6) , 0);
-        int[][] integers = new int[7][9];
-        integers[0][7] =20002;
-        integers[3][1] =20000;
-        integers[4][1] =-1;
-        integers[5][1] =-2;
-        integers[6][7] =20001;
+        int[][] mapState = new int[7][9];
+        mapState[0][7] =20002;
+        mapState[3][1] =20000;
+        mapState[4][1] =-1;
+        mapState[5][1] =-2;
+        mapState[6][7] =20001;
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, true, true, false, false, false};
         Pair completePos = new Pair(7, 4);
 
@@ -142,30 +142,30 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, -2, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE3, characterState, integers, bag, 10, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE3, characterState, mapState, bag, 10, usableActions, answer);
     }
 
     private StageData getStage4() {
         CharacterState characterState = new CharacterState(new Pair(4,6) , 0);
-        int[][] integers = new int[7][9];
-        integers[0][1] =1;
-        integers[0][2] =1;
-        integers[0][3] =1;
-        integers[1][1] =1;
-        integers[1][2] =20001;
-        integers[1][3] =1;
-        integers[1][5] =20002;
-        integers[2][1] =1;
-        integers[2][2] =1;
-        integers[2][3] =1;
-        integers[4][4] =20000;
-        integers[5][4] =-4;
+        int[][] mapState = new int[7][9];
+        mapState[0][1] =1;
+        mapState[0][2] =1;
+        mapState[0][3] =1;
+        mapState[1][1] =1;
+        mapState[1][2] =20001;
+        mapState[1][3] =1;
+        mapState[1][5] =20002;
+        mapState[2][1] =1;
+        mapState[2][2] =1;
+        mapState[2][3] =1;
+        mapState[4][4] =20000;
+        mapState[5][4] =-4;
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, false, false, false, false,true};
         Pair completePos = new Pair(4, 1);
 
@@ -187,7 +187,7 @@ public class Chapter4 {
                 answerMap,
                 new int[]{0, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE4, characterState, integers, bag, 6, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE4, characterState, mapState, bag, 6, usableActions, answer);
     }
 
     /**
@@ -196,25 +196,25 @@ public class Chapter4 {
      */
     private StageData getStage5() {
         CharacterState characterState = new CharacterState(new Pair(4,5) , 0);
-        int[][] integers = new int[7][9];
-        integers[0][1] =1;
-        integers[0][2] =1;
-        integers[0][3] =1;
-        integers[1][1] =1;
-        integers[1][2] =20001;
-        integers[1][3] =1;
-        integers[1][5] =20002;
-        integers[2][1] =1;
-        integers[2][2] =1;
-        integers[2][3] =1;
-        integers[4][4] =-4;
-        integers[4][5] =20000;
+        int[][] mapState = new int[7][9];
+        mapState[0][1] =1;
+        mapState[0][2] =1;
+        mapState[0][3] =1;
+        mapState[1][1] =1;
+        mapState[1][2] =20001;
+        mapState[1][3] =1;
+        mapState[1][5] =20002;
+        mapState[2][1] =1;
+        mapState[2][2] =1;
+        mapState[2][3] =1;
+        mapState[4][4] =-4;
+        mapState[4][5] =20000;
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, false, false, false, false,true};
         Pair completePos = new Pair(4, 1);
 
@@ -235,16 +235,16 @@ public class Chapter4 {
                 answerMap,
                 new int[]{0, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE5, characterState, integers, bag, 7, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE5, characterState, mapState, bag, 7, usableActions, answer);
     }
     private StageData getStage6() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][0] =20001;
-        integers[3][1] =100;
-        integers[3][3] =100;
-        integers[3][5] =20000;
-        integers[3][7] =20002;
+        int[][] mapState = new int[7][9];
+        mapState[3][0] =20001;
+        mapState[3][1] =100;
+        mapState[3][3] =100;
+        mapState[3][5] =20000;
+        mapState[3][7] =20002;
 
         // Worked total: the two 100 cells on the grid plus the bag's 100 make 300, the answer
         // array's first value. Neither 100 cell stays in answerMap.
@@ -253,7 +253,7 @@ public class Chapter4 {
                 1,
                 new int[]{100,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, true, false, false, false,false};
         Pair completePos = new Pair(4, 3);
 
@@ -266,17 +266,17 @@ public class Chapter4 {
                 answerMap,
                 new int[]{300, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE6, characterState, integers, bag, 10, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE6, characterState, mapState, bag, 10, usableActions, answer);
     }
 
     private StageData getStage7() {
         CharacterState characterState = new CharacterState(new Pair(4,1) , 2);
-        int[][] integers = new int[7][9];
-        integers[1][1] =20001;
-        integers[2][1] =100;
-        integers[3][4] =20000;
-        integers[3][6] =20002;
-        integers[3][7] =100;
+        int[][] mapState = new int[7][9];
+        mapState[1][1] =20001;
+        mapState[2][1] =100;
+        mapState[3][4] =20000;
+        mapState[3][6] =20002;
+        mapState[3][7] =100;
 
         // The sum works as in stage 4006: 100 at [2][1] plus 100 at [3][7] plus the bag's 100
         // gives 300.
@@ -285,7 +285,7 @@ public class Chapter4 {
                 2,
                 new int[]{100,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, true, true, false, false,false};
         Pair completePos = new Pair(8, 3);
 
@@ -298,40 +298,40 @@ public class Chapter4 {
                 answerMap,
                 new int[]{300, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE7, characterState, integers, bag, 14, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE7, characterState, mapState, bag, 14, usableActions, answer);
     }
     private StageData getStage8() {
         CharacterState characterState = new CharacterState(new Pair(3 ,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[0][6] =1;
-        integers[0][7] =1;
-        integers[0][8] =1;
-        integers[1][6] =1;
-        integers[1][7] =20002;
-        integers[1][8] =1;
-        integers[2][5] =10000;
-        integers[2][6] =1;
-        integers[2][7] =1;
-        integers[2][8] =1;
-        integers[3][4] =-4;
-        integers[3][5] =-4;
-        integers[3][6] =20000;
-        integers[4][0] =1;
-        integers[4][1] =1;
-        integers[4][2] =1;
-        integers[5][0] =1;
-        integers[5][1] =20001;
-        integers[5][2] =1;
-        integers[6][0] =1;
-        integers[6][1] =10000;
-        integers[6][2] =1;
+        int[][] mapState = new int[7][9];
+        mapState[0][6] =1;
+        mapState[0][7] =1;
+        mapState[0][8] =1;
+        mapState[1][6] =1;
+        mapState[1][7] =20002;
+        mapState[1][8] =1;
+        mapState[2][5] =10000;
+        mapState[2][6] =1;
+        mapState[2][7] =1;
+        mapState[2][8] =1;
+        mapState[3][4] =-4;
+        mapState[3][5] =-4;
+        mapState[3][6] =20000;
+        mapState[4][0] =1;
+        mapState[4][1] =1;
+        mapState[4][2] =1;
+        mapState[5][0] =1;
+        mapState[5][1] =20001;
+        mapState[5][2] =1;
+        mapState[6][0] =1;
+        mapState[6][1] =10000;
+        mapState[6][2] =1;
 
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, true, true, false, false,true};
         Pair completePos = new Pair(1, 3);
 
@@ -361,17 +361,17 @@ public class Chapter4 {
                 answerMap,
                 new int[]{0, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE8, characterState, integers, bag, 15, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE8, characterState, mapState, bag, 15, usableActions, answer);
     }
     private StageData getStage9() {
         CharacterState characterState = new CharacterState(new Pair(6,4) , 1);
-        int[][] integers = new int[7][9];
-        integers[2][2] =20002;
-        integers[2][3] =100;
-        integers[2][4] =100;
-        integers[2][5] =100;
-        integers[2][6] =20001;
-        integers[4][4] =20000;
+        int[][] mapState = new int[7][9];
+        mapState[2][2] =20002;
+        mapState[2][3] =100;
+        mapState[2][4] =100;
+        mapState[2][5] =100;
+        mapState[2][6] =20001;
+        mapState[4][4] =20000;
 
 
         // Worked total: three grid cells of 100 plus the bag values 50 and 50 give 400, split as
@@ -381,7 +381,7 @@ public class Chapter4 {
                 4,
                 new int[]{50,50,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, false, true, false, false,false};
         Pair completePos = new Pair(4, 1);
 
@@ -394,18 +394,18 @@ public class Chapter4 {
                 answerMap,
                 new int[]{100, 100, 100, 100}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE9, characterState, integers, bag, 13, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE9, characterState, mapState, bag, 13, usableActions, answer);
     }
     private StageData getStage10() {
         CharacterState characterState = new CharacterState(new Pair(6,4) , 3);
-        int[][] integers = new int[7][9];
-        integers[1][7] =20001;
-        integers[2][2] =1;
-        integers[3][2] =-4;
-        integers[4][2] =20002;
-        integers[4][3] =-4;
-        integers[4][4] =1;
-        integers[4][7] =20000;
+        int[][] mapState = new int[7][9];
+        mapState[1][7] =20001;
+        mapState[2][2] =1;
+        mapState[3][2] =-4;
+        mapState[4][2] =20002;
+        mapState[4][3] =-4;
+        mapState[4][4] =1;
+        mapState[4][7] =20000;
 
 
         Bag bag = new Bag(
@@ -413,7 +413,7 @@ public class Chapter4 {
                 4,
                 new int[]{-1,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, true, false, true, false,true};
         Pair completePos = new Pair(8, 1);
 
@@ -428,6 +428,6 @@ public class Chapter4 {
                 answerMap,
                 new int[]{-1, 0, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER4_STAGE10, characterState, integers, bag, 19, area, answer);
+        return new StageData(IDConstant.CHAPTER4_STAGE10, characterState, mapState, bag, 19, usableActions, answer);
     }
 }

@@ -45,17 +45,17 @@ public class Chapter5 {
      */
     private StageData getStage1() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][3] =20;
-        integers[3][4] =40;
-        integers[3][5] =80;
-        integers[3][6] =50;
+        int[][] mapState = new int[7][9];
+        mapState[3][3] =20;
+        mapState[3][4] =40;
+        mapState[3][5] =80;
+        mapState[3][6] =50;
         Bag bag = new Bag(
                 0,
                 2,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, false, false, false, false,false};
         Pair completePos = new Pair(7, 3);
 
@@ -64,13 +64,13 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{100, 90, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE1, characterState, integers, bag, 9, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE1, characterState, mapState, bag, 9, usableActions, answer);
     }
     private StageData getStage2() {
         CharacterState characterState = new CharacterState(new Pair(3,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][4] =20;
-        integers[3][5] =30;
+        int[][] mapState = new int[7][9];
+        mapState[3][4] =20;
+        mapState[3][5] =30;
         // Worked total: grid 20 + 30 plus bag 30 + 40 is 120, which the answer splits as 60 and
         // 60.
         Bag bag = new Bag(
@@ -78,7 +78,7 @@ public class Chapter5 {
                 2,
                 new int[]{30,40,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, false, false, false, false,false};
         Pair completePos = new Pair(6, 3);
 
@@ -87,12 +87,12 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{60, 60, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE2, characterState, integers, bag, 5, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE2, characterState, mapState, bag, 5, usableActions, answer);
     }
     private StageData getStage3() {
         CharacterState characterState = new CharacterState(new Pair(3,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][4] =50;
+        int[][] mapState = new int[7][9];
+        mapState[3][4] =50;
         // The 50 on the grid and the 50 in the bag give the single 100 in the answer's second
         // slot.
         Bag bag = new Bag(
@@ -100,7 +100,7 @@ public class Chapter5 {
                 2,
                 new int[]{50,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, true, false, false, false,false};
         Pair completePos = new Pair(5, 3);
 
@@ -109,24 +109,24 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{0, 100, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE3, characterState, integers, bag, 4, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE3, characterState, mapState, bag, 4, usableActions, answer);
     }
     private StageData getStage4() {
         CharacterState characterState = new CharacterState(new Pair(1,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][2] =10;
-        integers[3][3] =30;
-        integers[3][4] =60;
-        integers[3][5] =50;
-        integers[3][6] =70;
-        integers[3][7] =20;
+        int[][] mapState = new int[7][9];
+        mapState[3][2] =10;
+        mapState[3][3] =30;
+        mapState[3][4] =60;
+        mapState[3][5] =50;
+        mapState[3][6] =70;
+        mapState[3][7] =20;
         // The six grid values sum to 240 with an empty bag, matching the answer's 90 + 80 + 70.
         Bag bag = new Bag(
                 0,
                 3,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, false, false, false, false,false};
         Pair completePos = new Pair(8, 3);
 
@@ -136,15 +136,15 @@ public class Chapter5 {
                 new int[]{90, 80, 70, 0}
         );
 
-        return new StageData(IDConstant.CHAPTER5_STAGE4, characterState, integers, bag, 13, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE4, characterState, mapState, bag, 13, usableActions, answer);
     }
     private StageData getStage5() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][3] =30;
-        integers[3][4] =20;
-        integers[3][5] =70;
-        integers[3][6] =80;
+        int[][] mapState = new int[7][9];
+        mapState[3][3] =30;
+        mapState[3][4] =20;
+        mapState[3][5] =70;
+        mapState[3][6] =80;
 
 
         // Grid 30 + 20 + 70 + 80 = 200 plus bag 40 + 10 + 50 = 100 equals the answer's 300.
@@ -153,7 +153,7 @@ public class Chapter5 {
                 3,
                 new int[]{40,10,50,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, false, true, false, false,false};
         Pair completePos = new Pair(7, 3);
 
@@ -162,14 +162,14 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{100, 100, 100, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE5, characterState, integers, bag, 11, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE5, characterState, mapState, bag, 11, usableActions, answer);
     }
     private StageData getStage6() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][3] =90;
-        integers[3][4] =90;
-        integers[3][5] =60;
+        int[][] mapState = new int[7][9];
+        mapState[3][3] =90;
+        mapState[3][4] =90;
+        mapState[3][5] =60;
 
         // Grid 240 plus bag 60 equals 50 + 100 + 150.
         Bag bag = new Bag(
@@ -178,7 +178,7 @@ public class Chapter5 {
                 new int[]{30,20,10,0}
 
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, true, true, false, false,false};
         Pair completePos = new Pair(6, 3);
 
@@ -187,16 +187,16 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{50, 100, 150, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE6, characterState, integers, bag, 9, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE6, characterState, mapState, bag, 9, usableActions, answer);
     }
     private StageData getStage7() {
         CharacterState characterState = new CharacterState(new Pair(1,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][2] =30;
-        integers[3][3] =20;
-        integers[3][4] =10;
-        integers[3][5] =20;
-        integers[3][6] =10;
+        int[][] mapState = new int[7][9];
+        mapState[3][2] =30;
+        mapState[3][3] =20;
+        mapState[3][4] =10;
+        mapState[3][5] =20;
+        mapState[3][6] =10;
 
         // Grid 90 plus bag 60 equals the 150 spread across the answer.
         Bag bag = new Bag(
@@ -205,7 +205,7 @@ public class Chapter5 {
                 new int[]{30,20,10,0}
 
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, true, true, false, false,false};
         Pair completePos = new Pair(7, 3);
 
@@ -214,27 +214,27 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{50, 50, 50, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE7, characterState, integers, bag, 11, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE7, characterState, mapState, bag, 11, usableActions, answer);
     }
     private StageData getStage8() {
         CharacterState characterState = new CharacterState(new Pair(0 ,2) , 2);
-        int[][] integers = new int[7][9];
-        integers[3][0] =100;
-        integers[3][1] =100;
-        integers[3][2] =40;
-        integers[3][3] =10;
-        integers[3][4] =80;
-        integers[3][5] =20;
-        integers[3][6] =40;
-        integers[3][7] =10;
-        integers[3][8] =10;
-        integers[4][8] =10;
+        int[][] mapState = new int[7][9];
+        mapState[3][0] =100;
+        mapState[3][1] =100;
+        mapState[3][2] =40;
+        mapState[3][3] =10;
+        mapState[3][4] =80;
+        mapState[3][5] =20;
+        mapState[3][6] =40;
+        mapState[3][7] =10;
+        mapState[3][8] =10;
+        mapState[4][8] =10;
         Bag bag = new Bag(
                 0,
                 4,
                 new int[]{0,0,0,0}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, true, true, true, false, false, false, false,false};
         Pair completePos = new Pair(8, 5);
 
@@ -247,14 +247,14 @@ public class Chapter5 {
         );
 
 
-        return new StageData(IDConstant.CHAPTER5_STAGE8, characterState, integers, bag, 23, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE8, characterState, mapState, bag, 23, usableActions, answer);
     }
     private StageData getStage9() {
         CharacterState characterState = new CharacterState(new Pair(2,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][3] =20;
-        integers[3][4] =10;
-        integers[3][5] =40;
+        int[][] mapState = new int[7][9];
+        mapState[3][3] =20;
+        mapState[3][4] =10;
+        mapState[3][5] =40;
 
         // Grid 70 plus bag 150 equals the answer's 70 + 150.
         Bag bag = new Bag(
@@ -262,7 +262,7 @@ public class Chapter5 {
                 4,
                 new int[]{20,50,70,10}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, true, true, false,false,false};
         Pair completePos = new Pair(6, 3);
 
@@ -271,23 +271,23 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{70, 150, 0, 0}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE9, characterState, integers, bag, 9, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE9, characterState, mapState, bag, 9, usableActions, answer);
     }
     private StageData getStage10() {
         CharacterState characterState = new CharacterState(new Pair(1,3) , 3);
-        int[][] integers = new int[7][9];
-        integers[3][2] =10;
-        integers[3][3] =50;
-        integers[3][4] =50;
-        integers[3][5] =40;
-        integers[3][6] =60;
+        int[][] mapState = new int[7][9];
+        mapState[3][2] =10;
+        mapState[3][3] =50;
+        mapState[3][4] =50;
+        mapState[3][5] =40;
+        mapState[3][6] =60;
         // Grid 210 plus bag 150 equals 0 + 160 + 120 + 80 = 360.
         Bag bag = new Bag(
                 0,
                 4,
                 new int[]{30,50,10,60}
         );
-        boolean[] area = new boolean[]
+        boolean[] usableActions = new boolean[]
                 {true, false, false, true, true, false, false,false,false};
         Pair completePos = new Pair(7, 3);
 
@@ -296,6 +296,6 @@ public class Chapter5 {
                 new int[7][9],
                 new int[]{0, 160, 120, 80}
         );
-        return new StageData(IDConstant.CHAPTER5_STAGE10, characterState, integers, bag, 13, area, answer);
+        return new StageData(IDConstant.CHAPTER5_STAGE10, characterState, mapState, bag, 13, usableActions, answer);
     }
 }

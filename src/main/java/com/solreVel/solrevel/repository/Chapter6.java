@@ -58,7 +58,7 @@ public class Chapter6 {
         
         Bag initialBag = new Bag(0, 0, new int[4]);
         
-        boolean[] enabledDirections = {true, true, true, false, false, false, false, true, false};
+        boolean[] usableActions = {true, true, true, false, false, false, false, true, false};
         
         Pair endCharacter = new Pair(6, 1);
         
@@ -77,7 +77,7 @@ public class Chapter6 {
         // new int[4] is all zeros, so the bag's items must all be 0 at the end.
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE1, initialState, initialZone, initialBag, 5, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE1, initialState, initialZone, initialBag, 5, usableActions, answer);
     }
 
     private StageData getStage2() {
@@ -92,7 +92,7 @@ public class Chapter6 {
 
         Bag initialBag = new Bag(0, 0, new int[4]);
         
-        boolean[] enabledDirections = {true, true, true, false, false, false, false, true, false};
+        boolean[] usableActions = {true, true, true, false, false, false, false, true, false};
         
         Pair endCharacter = new Pair(4, 5);
         
@@ -105,7 +105,7 @@ public class Chapter6 {
         
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE2, initialState, initialZone, initialBag, 10, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE2, initialState, initialZone, initialBag, 10, usableActions, answer);
     }
 
     private StageData getStage3() {
@@ -117,7 +117,7 @@ public class Chapter6 {
         
         Bag initialBag = new Bag(0, 0, new int[4]);
         
-        boolean[] enabledDirections = {true, true, true, false, false, false, false, true, false};
+        boolean[] usableActions = {true, true, true, false, false, false, false, true, false};
         
         Pair endCharacter = new Pair(4, 0);
         
@@ -128,7 +128,7 @@ public class Chapter6 {
         
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE3, initialState, initialZone, initialBag, 4, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE3, initialState, initialZone, initialBag, 4, usableActions, answer);
     }
 
     private StageData getStage4() {
@@ -140,7 +140,7 @@ public class Chapter6 {
         
         Bag initialBag = new Bag(0, 0, new int[4]);
         
-        boolean[] enabledDirections = {true, true, true, false, false, false, false, true, false};
+        boolean[] usableActions = {true, true, true, false, false, false, false, true, false};
         
         Pair endCharacter = new Pair(5, 5);
         
@@ -151,7 +151,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]); 
 
-        return new StageData(IDConstant.CHAPTER6_STAGE4, initialState, initialZone, initialBag, 8, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE4, initialState, initialZone, initialBag, 8, usableActions, answer);
     }
 
     private StageData getStage5() {
@@ -166,7 +166,7 @@ public class Chapter6 {
         
         Bag initialBag = new Bag(0, 0, new int[4]);
         
-        boolean[] enabledDirections = {true, true, true, false, false, false, false, true, false};
+        boolean[] usableActions = {true, true, true, false, false, false, false, true, false};
         
         Pair endCharacter = new Pair(2, 6);
         
@@ -180,7 +180,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE5, initialState, initialZone, initialBag, 8, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE5, initialState, initialZone, initialBag, 8, usableActions, answer);
     }
 
     private StageData getStage6() {
@@ -196,7 +196,7 @@ public class Chapter6 {
 
         Bag initialBag = new Bag(0, 0, new int[4]);
 
-        boolean[] enabledDirections = {true, true, true, false, false, false, false, true, false};
+        boolean[] usableActions = {true, true, true, false, false, false, false, true, false};
         
         Pair endCharacter = new Pair(5, 2);
 
@@ -211,7 +211,7 @@ public class Chapter6 {
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
 
-        return new StageData(IDConstant.CHAPTER6_STAGE6, initialState, initialZone, initialBag, 15, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE6, initialState, initialZone, initialBag, 15, usableActions, answer);
     }
 
     private StageData getStage7() {
@@ -225,7 +225,7 @@ public class Chapter6 {
         // 6001 to 6006 use 0.
         Bag initialBag = new Bag(0, 3, new int[4]);
 
-        boolean[] enabledDirections = {true, false, false, true, true, false, false, true, false};
+        boolean[] usableActions = {true, false, false, true, true, false, false, true, false};
         
         Pair endCharacter = new Pair(7, 3);
 
@@ -236,7 +236,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE7, initialState, initialZone, initialBag, 6, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE7, initialState, initialZone, initialBag, 6, usableActions, answer);
     }
 
     private StageData getStage8() {
@@ -255,7 +255,7 @@ public class Chapter6 {
 
         Bag initialBag = new Bag(0, 3, new int[4]);
 
-        boolean[] enabledDirections = {true, true, true, true, true, true, false, true, false};
+        boolean[] usableActions = {true, true, true, true, true, true, false, true, false};
         
         Pair endCharacter = new Pair(7, 6);
 
@@ -274,7 +274,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, endItem);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE8, initialState, initialZone, initialBag, 15, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE8, initialState, initialZone, initialBag, 15, usableActions, answer);
     }
 
     private StageData getStage9() {
@@ -292,7 +292,7 @@ public class Chapter6 {
         initialItem[0] = -4;
         Bag initialBag = new Bag(0, 4, initialItem);
 
-        boolean[] enabledDirections = {true, true, true, true, true, false, false, true, true};
+        boolean[] usableActions = {true, true, true, true, true, false, false, true, true};
         
         Pair endCharacter = new Pair(4, 0);
 
@@ -306,7 +306,7 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE9, initialState, initialZone, initialBag, 13, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE9, initialState, initialZone, initialBag, 13, usableActions, answer);
     }
 
     private StageData getStage10() {
@@ -324,7 +324,7 @@ public class Chapter6 {
         initialItem[0] = 20;
         Bag initialBag = new Bag(0, 2, initialItem);
 
-        boolean[] enabledDirections = {true, true, true, true, true, true, false, true, false};
+        boolean[] usableActions = {true, true, true, true, true, true, false, true, false};
         
         Pair endCharacter = new Pair(1, 0);
 
@@ -337,6 +337,6 @@ public class Chapter6 {
 
         Answer answer = new Answer(endCharacter, endZone, new int[4]);
 
-        return new StageData(IDConstant.CHAPTER6_STAGE10, initialState, initialZone, initialBag, 19, enabledDirections, answer);
+        return new StageData(IDConstant.CHAPTER6_STAGE10, initialState, initialZone, initialBag, 19, usableActions, answer);
     }
 }

@@ -69,378 +69,368 @@ public class Chapter8 {
     
     private StageData getStage1() {
         CharacterState characterState = new CharacterState(new Pair(3, 3), 3);
-        int[][] stage = new int[7][9];
-        stage[2][2] = 1;
-        stage[2][3] = 1;
-        stage[2][4] = 1;
-        stage[2][5] = 1;
-        stage[2][6] = 1;
-        stage[3][2] = 1;
-        stage[3][3] = -4;
-        stage[3][4] = 1;
-        stage[3][5] = 1;
-        stage[4][2] = 1;
-        stage[4][3] = 1;
-        stage[4][4] = 1;
-        stage[4][5] = 1;
-        stage[4][6] = 1;
+        int[][] mapState = new int[7][9];
+        mapState[2][2] = 1;
+        mapState[2][3] = 1;
+        mapState[2][4] = 1;
+        mapState[2][5] = 1;
+        mapState[2][6] = 1;
+        mapState[3][2] = 1;
+        mapState[3][3] = -4;
+        mapState[3][4] = 1;
+        mapState[3][5] = 1;
+        mapState[4][2] = 1;
+        mapState[4][3] = 1;
+        mapState[4][4] = 1;
+        mapState[4][5] = 1;
+        mapState[4][6] = 1;
         int[] itemState = new int[4];
         itemState[0] = -4;
         Bag bag = new Bag(0, 3, itemState);
         // Every stage passes exactly nine flags. Adding or removing an entry here has to be
         // repeated in all ten stages.
-        boolean[] rightFunction = {true, true, true, true, true, false, false, false, true};
+        boolean[] usableActions = {true, true, true, true, true, false, false, false, true};
         // Pair values keep the first coordinate within 0 to 8 and the second within 0 to 6. The
         // first can therefore only index the 9-wide second dimension of the grid. Pair(6, 3) fits
         // either way, but a first value of 8 would overflow the 7 rows.
-        Pair startPos = new Pair(6, 3);
-        // tempStage is a separate array, not a copy of stage, so every cell the two grids share is
-        // written twice. A change to a shared cell of stage needs the matching change here. This
-        // one keeps the 1 cells of rows 2 and 4, but of row 3 only column 2.
-        int[][] tempStage = new int[7][9];
-        tempStage[2][2] = 1;
-        tempStage[2][3] = 1;
-        tempStage[2][4] = 1;
-        tempStage[2][5] = 1;
-        tempStage[2][6] = 1;
-        tempStage[3][2] = 1;
-        tempStage[4][2] = 1;
-        tempStage[4][3] = 1;
-        tempStage[4][4] = 1;
-        tempStage[4][5] = 1;
-        tempStage[4][6] = 1;
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
+        Pair answerPos = new Pair(6, 3);
+        // answerMapState is a separate array, not a copy of mapState, so every cell the two grids
+        // share is written twice. A change to a shared cell of mapState needs the matching change
+        // here. This one keeps the 1 cells of rows 2 and 4, but of row 3 only column 2.
+        int[][] answerMapState = new int[7][9];
+        answerMapState[2][2] = 1;
+        answerMapState[2][3] = 1;
+        answerMapState[2][4] = 1;
+        answerMapState[2][5] = 1;
+        answerMapState[2][6] = 1;
+        answerMapState[3][2] = 1;
+        answerMapState[4][2] = 1;
+        answerMapState[4][3] = 1;
+        answerMapState[4][4] = 1;
+        answerMapState[4][5] = 1;
+        answerMapState[4][6] = 1;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
         // The code passed here must equal the switch key in getStageData that leads to this
         // method.
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE1, characterState, stage, bag, 6, rightFunction, answer);
-        return stageData;
+        return new StageData(IDConstant.CHAPTER8_STAGE1, characterState, mapState, bag, 6, usableActions, answer);
     }
 
     private StageData getStage2() {
         CharacterState characterState = new CharacterState(new Pair(5, 3), 0);
-        int[][] stage = new int[7][9];
-        stage[1][2] = 1;
-        stage[1][7] = 1;
-        stage[2][1] = 10000;
-        stage[2][7] = 1;
-        stage[2][8] = 10000;
+        int[][] mapState = new int[7][9];
+        mapState[1][2] = 1;
+        mapState[1][7] = 1;
+        mapState[2][1] = 10000;
+        mapState[2][7] = 1;
+        mapState[2][8] = 10000;
         // Both this -4 cell and the 1 at [3][8] are absent from the answer grid below, while the
         // 10000 cells appear in both.
-        stage[3][7] = -4;
-        stage[3][8] = 1;
+        mapState[3][7] = -4;
+        mapState[3][8] = 1;
         int[] itemState = new int[4];
         Bag bag = new Bag(0, 1, itemState);
-        boolean[] rightFunction = {true, true, true, true, true, false, false, false, true};
-        Pair startPos = new Pair(1, 1);
-        int[][] tempStage = new int[7][9];
-        tempStage[1][2] = 1;
-        tempStage[1][7] = 1;
-        tempStage[2][1] = 10000;
-        tempStage[2][7] = 1;
-        tempStage[2][8] = 10000;
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE2, characterState, stage, bag, 9, rightFunction, answer);
-        return stageData;
+        boolean[] usableActions = {true, true, true, true, true, false, false, false, true};
+        Pair answerPos = new Pair(1, 1);
+        int[][] answerMapState = new int[7][9];
+        answerMapState[1][2] = 1;
+        answerMapState[1][7] = 1;
+        answerMapState[2][1] = 10000;
+        answerMapState[2][7] = 1;
+        answerMapState[2][8] = 10000;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE2, characterState, mapState, bag, 9, usableActions, answer);
     }
 
     private StageData getStage3() {
         CharacterState characterState = new CharacterState(new Pair(1, 3), 3);
-        int[][] stage = new int[7][9];
-        stage[3][2] = -4;
-        stage[3][3] = 1;
-        stage[3][4] = -4;
-        stage[3][5] = 1;
-        stage[3][6] = -4;
-        stage[3][7] = 1;
+        int[][] mapState = new int[7][9];
+        mapState[3][2] = -4;
+        mapState[3][3] = 1;
+        mapState[3][4] = -4;
+        mapState[3][5] = 1;
+        mapState[3][6] = -4;
+        mapState[3][7] = 1;
         int[] itemState = new int[4];
         Bag bag = new Bag(0, 3, itemState);
-        boolean[] rightFunction = {true, true, true, true, true, false, false, true, true};
-        Pair startPos = new Pair(8, 3);
+        boolean[] usableActions = {true, true, true, true, true, false, false, true, true};
+        Pair answerPos = new Pair(8, 3);
         // The answer grid stays all zero here, unlike the starting grid.
-        int[][] tempStage = new int[7][9];
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE3, characterState, stage, bag, 6, rightFunction, answer);
-        return stageData;
+        int[][] answerMapState = new int[7][9];
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE3, characterState, mapState, bag, 6, usableActions, answer);
     }
 
     private StageData getStage4() {
         CharacterState characterState = new CharacterState(new Pair(0, 6), 3);
-        int[][] stage = new int[7][9];
-        stage[0][6] = 1;
-        stage[0][7] = 1;
-        stage[1][5] = 20001;
-        stage[1][6] = 1;
-        stage[1][7] = 1;
-        stage[1][8] = 1;
-        stage[2][6] = 1;
-        stage[2][7] = 1;
-        stage[2][8] = 1;
-        stage[3][1] = 20000;
-        stage[3][8] = 20002;
-        stage[4][1] = -4;
-        stage[5][0] = -4;
-        stage[6][1] = -4;
+        int[][] mapState = new int[7][9];
+        mapState[0][6] = 1;
+        mapState[0][7] = 1;
+        mapState[1][5] = 20001;
+        mapState[1][6] = 1;
+        mapState[1][7] = 1;
+        mapState[1][8] = 1;
+        mapState[2][6] = 1;
+        mapState[2][7] = 1;
+        mapState[2][8] = 1;
+        mapState[3][1] = 20000;
+        mapState[3][8] = 20002;
+        mapState[4][1] = -4;
+        mapState[5][0] = -4;
+        mapState[6][1] = -4;
 
         int[] itemState = new int[4];
         Bag bag = new Bag(0, 4, itemState);
-        boolean[] rightFunction = {true, true, true, true, true, false, false, false, true};
-        Pair startPos = new Pair(8, 0);
+        boolean[] usableActions = {true, true, true, true, true, false, false, false, true};
+        Pair answerPos = new Pair(8, 0);
         // The answer grid keeps the -4 at [5][0] but not the ones at [4][1] and [6][1]. It also
         // leaves out the 1 cells at [1][8] and [2][8].
-        int[][] tempStage = new int[7][9];
-        tempStage[0][6] = 1;
-        tempStage[0][7] = 1;
-        tempStage[1][5] = 20001;
-        tempStage[1][6] = 1;
-        tempStage[1][7] = 1;
-        tempStage[2][6] = 1;
-        tempStage[2][7] = 1;
-        tempStage[3][1] = 20000;
-        tempStage[3][8] = 20002;
-        tempStage[5][0] = -4;
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE4, characterState, stage, bag, 12, rightFunction, answer);
-        return stageData;
+        int[][] answerMapState = new int[7][9];
+        answerMapState[0][6] = 1;
+        answerMapState[0][7] = 1;
+        answerMapState[1][5] = 20001;
+        answerMapState[1][6] = 1;
+        answerMapState[1][7] = 1;
+        answerMapState[2][6] = 1;
+        answerMapState[2][7] = 1;
+        answerMapState[3][1] = 20000;
+        answerMapState[3][8] = 20002;
+        answerMapState[5][0] = -4;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE4, characterState, mapState, bag, 12, usableActions, answer);
 
     }
 
     private StageData getStage5() {
         CharacterState characterState = new CharacterState(new Pair(0, 6), 3);
-        int[][] stage = new int[7][9];
-        stage[0][0] = 1;
-        stage[0][1] = 1;
-        stage[0][2] = 1;
-        stage[0][3] = 1;
-        stage[0][4] = 1;
-        stage[0][5] = 1;
-        stage[0][6] = 1;
-        stage[1][2] = 1;
-        stage[1][3] = -4;
-        stage[1][6] = 1;
-        stage[2][1] = 1;
-        stage[2][2] = 1;
-        stage[2][3] = 1;
-        stage[2][4] = 1;
-        stage[2][6] = 1;
-        stage[3][1] = 1;
-        stage[3][4] = 1;
-        stage[3][5] = 1;
-        stage[3][6] = 1;
-        stage[4][0] = 1;
-        stage[4][1] = 1;
-        stage[4][4] = 1;
-        stage[4][5] = -4;
-        stage[4][6] = 1;
-        stage[5][0] = 1;
-        stage[5][1] = 1;
-        stage[5][2] = 1;
-        stage[5][3] = 1;
-        stage[5][4] = 1;
-        stage[5][6] = 1;
-        stage[6][2] = -4;
-        stage[6][3] = 1;
-        stage[6][6] = 1;
+        int[][] mapState = new int[7][9];
+        mapState[0][0] = 1;
+        mapState[0][1] = 1;
+        mapState[0][2] = 1;
+        mapState[0][3] = 1;
+        mapState[0][4] = 1;
+        mapState[0][5] = 1;
+        mapState[0][6] = 1;
+        mapState[1][2] = 1;
+        mapState[1][3] = -4;
+        mapState[1][6] = 1;
+        mapState[2][1] = 1;
+        mapState[2][2] = 1;
+        mapState[2][3] = 1;
+        mapState[2][4] = 1;
+        mapState[2][6] = 1;
+        mapState[3][1] = 1;
+        mapState[3][4] = 1;
+        mapState[3][5] = 1;
+        mapState[3][6] = 1;
+        mapState[4][0] = 1;
+        mapState[4][1] = 1;
+        mapState[4][4] = 1;
+        mapState[4][5] = -4;
+        mapState[4][6] = 1;
+        mapState[5][0] = 1;
+        mapState[5][1] = 1;
+        mapState[5][2] = 1;
+        mapState[5][3] = 1;
+        mapState[5][4] = 1;
+        mapState[5][6] = 1;
+        mapState[6][2] = -4;
+        mapState[6][3] = 1;
+        mapState[6][6] = 1;
         int[] itemState = new int[4];
         Bag bag = new Bag(0, 3, itemState);
-        boolean[] rightFunction = {true, true, true, true, true, false, false, true, true};
-        Pair startPos = new Pair(0, 3);
+        boolean[] usableActions = {true, true, true, true, true, false, false, true, true};
+        Pair answerPos = new Pair(0, 3);
         // The answer grid drops the -4 cells together with the 1 cells at [1][2], [3][5] and
         // [6][3].
-        int[][] tempStage = new int[7][9];
-        tempStage[0][0] = 1;
-        tempStage[0][1] = 1;
-        tempStage[0][2] = 1;
-        tempStage[0][3] = 1;
-        tempStage[0][4] = 1;
-        tempStage[0][5] = 1;
-        tempStage[0][6] = 1;
-        tempStage[1][6] = 1;
-        tempStage[2][1] = 1;
-        tempStage[2][2] = 1;
-        tempStage[2][3] = 1;
-        tempStage[2][4] = 1;
-        tempStage[2][6] = 1;
-        tempStage[3][1] = 1;
-        tempStage[3][4] = 1;
-        tempStage[3][6] = 1;
-        tempStage[4][0] = 1;
-        tempStage[4][1] = 1;
-        tempStage[4][4] = 1;
-        tempStage[4][6] = 1;
-        tempStage[5][0] = 1;
-        tempStage[5][1] = 1;
-        tempStage[5][2] = 1;
-        tempStage[5][3] = 1;
-        tempStage[5][4] = 1;
-        tempStage[5][6] = 1;
-        tempStage[6][6] = 1;
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE5, characterState, stage, bag, 11, rightFunction, answer);
-        return stageData;
+        int[][] answerMapState = new int[7][9];
+        answerMapState[0][0] = 1;
+        answerMapState[0][1] = 1;
+        answerMapState[0][2] = 1;
+        answerMapState[0][3] = 1;
+        answerMapState[0][4] = 1;
+        answerMapState[0][5] = 1;
+        answerMapState[0][6] = 1;
+        answerMapState[1][6] = 1;
+        answerMapState[2][1] = 1;
+        answerMapState[2][2] = 1;
+        answerMapState[2][3] = 1;
+        answerMapState[2][4] = 1;
+        answerMapState[2][6] = 1;
+        answerMapState[3][1] = 1;
+        answerMapState[3][4] = 1;
+        answerMapState[3][6] = 1;
+        answerMapState[4][0] = 1;
+        answerMapState[4][1] = 1;
+        answerMapState[4][4] = 1;
+        answerMapState[4][6] = 1;
+        answerMapState[5][0] = 1;
+        answerMapState[5][1] = 1;
+        answerMapState[5][2] = 1;
+        answerMapState[5][3] = 1;
+        answerMapState[5][4] = 1;
+        answerMapState[5][6] = 1;
+        answerMapState[6][6] = 1;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE5, characterState, mapState, bag, 11, usableActions, answer);
     }
 
     private StageData getStage6() {
         CharacterState characterState = new CharacterState(new Pair(0, 3), 3);
-        int[][] stage = new int[7][9];
-        stage[3][2] = 1;
-        stage[5][3] = 1;
-        stage[6][5] = 1;
+        int[][] mapState = new int[7][9];
+        mapState[3][2] = 1;
+        mapState[5][3] = 1;
+        mapState[6][5] = 1;
         int[] itemState = new int[4];
         itemState[0] = -4;
         itemState[2] = -4;
         itemState[3] = -4;
         Bag bag = new Bag(0, 4, itemState);
-        boolean[] rightFunction = {true, true, true, false, false, true, true, false, true};
-        Pair startPos = new Pair(8, 6);
+        boolean[] usableActions = {true, true, true, false, false, true, true, false, true};
+        Pair answerPos = new Pair(8, 6);
         // The answer grid stays all zero, while the bag starts with three of its four item slots
         // set.
-        int[][] tempStage = new int[7][9];
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE6, characterState, stage, bag, 13, rightFunction, answer);
-        return stageData;
+        int[][] answerMapState = new int[7][9];
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE6, characterState, mapState, bag, 13, usableActions, answer);
     }
 
 
     private StageData getStage7() {
     	CharacterState characterState = new CharacterState(new Pair(1,3), 3);
-    	int[][] stage = new int[7][9];
-    	stage[0][6] = 20002;
-    	stage[1][5] = 1;
-    	stage[1][6] = 1;
-    	stage[1][7] = 1;
-    	stage[1][8] = 1;
-    	stage[2][5] = 1;
-    	stage[3][2] = 20000;
-    	stage[3][5] = 1;
-    	stage[3][6] = 20001;
-    	stage[3][7] = 10000;
+    	int[][] mapState = new int[7][9];
+    	mapState[0][6] = 20002;
+    	mapState[1][5] = 1;
+    	mapState[1][6] = 1;
+    	mapState[1][7] = 1;
+    	mapState[1][8] = 1;
+    	mapState[2][5] = 1;
+    	mapState[3][2] = 20000;
+    	mapState[3][5] = 1;
+    	mapState[3][6] = 20001;
+    	mapState[3][7] = 10000;
         // This -4 is the only cell of the starting grid that the answer grid does not repeat.
-        stage[3][8] = -4;
-    	stage[4][1] = 1;
-    	stage[4][2] = 10000;
-    	stage[4][5] = 1;
-    	stage[4][6] = 1;
-    	stage[4][7] = 1;
-    	stage[4][8] = 1;
+        mapState[3][8] = -4;
+    	mapState[4][1] = 1;
+    	mapState[4][2] = 10000;
+    	mapState[4][5] = 1;
+    	mapState[4][6] = 1;
+    	mapState[4][7] = 1;
+    	mapState[4][8] = 1;
         int[] itemState = new int[4];
         // Stage 8007 is the only stage whose answer item array is not all zero. Both this array
-        // and tempItem hold -1 in slot 0.
+        // and answerBagState hold -1 in slot 0.
         itemState[0] = -1;
     	Bag bag = new Bag(0, 1, itemState);
-    	boolean[] rightFunction = {true, true, true, true, true, false,false,false,true};
-    	Pair startPos = new Pair(8,0);
-    	int[][] tempStage = new int[7][9];
-        tempStage[0][6] = 20002;
-    	tempStage[1][5] = 1;
-    	tempStage[1][6] = 1;
-    	tempStage[1][7] = 1;
-    	tempStage[1][8] = 1;
-    	tempStage[2][5] = 1;
-    	tempStage[3][2] = 20000;
-    	tempStage[3][5] = 1;
-    	tempStage[3][6] = 20001;
-    	tempStage[3][7] = 10000;
-    	tempStage[4][2] = 10000;
-    	tempStage[4][5] = 1;
-    	tempStage[4][6] = 1;
-    	tempStage[4][7] = 1;
-    	tempStage[4][8] = 1;
-    	int[] tempItem = new int[4];
-    	tempItem[0] = -1;
-    	Answer answer = new Answer(startPos, tempStage, tempItem);
-    	StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE7,characterState, stage, bag, 21, rightFunction, answer);
-		return stageData;
+    	boolean[] usableActions = {true, true, true, true, true, false,false,false,true};
+    	Pair answerPos = new Pair(8,0);
+    	int[][] answerMapState = new int[7][9];
+        answerMapState[0][6] = 20002;
+    	answerMapState[1][5] = 1;
+    	answerMapState[1][6] = 1;
+    	answerMapState[1][7] = 1;
+    	answerMapState[1][8] = 1;
+    	answerMapState[2][5] = 1;
+    	answerMapState[3][2] = 20000;
+    	answerMapState[3][5] = 1;
+    	answerMapState[3][6] = 20001;
+    	answerMapState[3][7] = 10000;
+    	answerMapState[4][2] = 10000;
+    	answerMapState[4][5] = 1;
+    	answerMapState[4][6] = 1;
+    	answerMapState[4][7] = 1;
+    	answerMapState[4][8] = 1;
+    	int[] answerBagState = new int[4];
+    	answerBagState[0] = -1;
+    	Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+    	return new StageData(IDConstant.CHAPTER8_STAGE7,characterState, mapState, bag, 21, usableActions, answer);
     }
     
     private StageData getStage8(){
-        CharacterState characterSTate = new CharacterState(new Pair(5, 3), 2);
-        int[][] stage = new int[7][9];
-        stage[3][2] = 1;
-        stage[3][3] = -4;
-        stage[3][7] = 10000;
-        stage[5][2] = 10000;
-        stage[5][3] = -4;
-        stage[5][4] = 1;
+        CharacterState characterState = new CharacterState(new Pair(5, 3), 2);
+        int[][] mapState = new int[7][9];
+        mapState[3][2] = 1;
+        mapState[3][3] = -4;
+        mapState[3][7] = 10000;
+        mapState[5][2] = 10000;
+        mapState[5][3] = -4;
+        mapState[5][4] = 1;
 
         int[] itemState = new int[4];
         Bag bag = new Bag(0,2,itemState);
-        boolean[] rightFunction = {true,true,true,true,false,false,false,true,true};
-        Pair startPos = new Pair(5,4);
-        int[][] tempStage = new int[7][9];
-        tempStage[3][7] = 10000;
-        tempStage[5][2] = 10000;
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE8, characterSTate, stage, bag, 13, rightFunction, answer);
-        return stageData;
+        boolean[] usableActions = {true,true,true,true,false,false,false,true,true};
+        Pair answerPos = new Pair(5,4);
+        int[][] answerMapState = new int[7][9];
+        answerMapState[3][7] = 10000;
+        answerMapState[5][2] = 10000;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE8, characterState, mapState, bag, 13, usableActions, answer);
     }
 
     private StageData getStage9() {
         CharacterState characterState = new CharacterState(new Pair(0, 3), 3);
-        int[][] stage = new int[7][9];
-        stage[1][4] = 1;
-        stage[2][4] = -4;
-        stage[3][1] = -4;
-        stage[3][2] = 1;
-        stage[3][3] = -4;
-        stage[3][4] = 1;
-        stage[3][6] = -4;
-        stage[3][7] = 1;
-        stage[3][8] = 10000;
-        stage[4][4] = 1;
-        stage[5][4] = -4;
-        stage[6][4] = 10000;
+        int[][] mapState = new int[7][9];
+        mapState[1][4] = 1;
+        mapState[2][4] = -4;
+        mapState[3][1] = -4;
+        mapState[3][2] = 1;
+        mapState[3][3] = -4;
+        mapState[3][4] = 1;
+        mapState[3][6] = -4;
+        mapState[3][7] = 1;
+        mapState[3][8] = 10000;
+        mapState[4][4] = 1;
+        mapState[5][4] = -4;
+        mapState[6][4] = 10000;
         int[] itemState = new int[4];
         Bag bag = new Bag(0, 4, itemState);
-        boolean[] rightFunction = {true, true, true, true, false, false, false, true, true};
-        Pair startPos = new Pair(4, 0);
-        int[][] tempStage = new int[7][9];
-        tempStage[3][8] = 10000;
-        tempStage[6][4] = 10000;
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos, tempStage, tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE9, characterState, stage, bag, 12, rightFunction, answer);
-        return stageData;
+        boolean[] usableActions = {true, true, true, true, false, false, false, true, true};
+        Pair answerPos = new Pair(4, 0);
+        int[][] answerMapState = new int[7][9];
+        answerMapState[3][8] = 10000;
+        answerMapState[6][4] = 10000;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos, answerMapState, answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE9, characterState, mapState, bag, 12, usableActions, answer);
     }
 
     private StageData getStage10() {
         CharacterState characterState = new CharacterState(new Pair(2, 5), 3);
-        int[][] stage = new int[7][9];
-        stage[1][4] = 1;
-        stage[1][5] = -4;
-        stage[2][2] = -4;
-        stage[2][3] = -4;
-        stage[2][4] = 1;
-        stage[2][5] = -4;
-        stage[3][2] = 1;
-        stage[3][3] = 1;
-        stage[3][5] = 1;
-        stage[3][6] = 1;
-        stage[4][3] = -4;
-        stage[4][4] = 1;
-        stage[4][5] = -4;
-        stage[4][6] = -4;
-        stage[5][3] = -4;
-        stage[5][4] = 1;
+        int[][] mapState = new int[7][9];
+        mapState[1][4] = 1;
+        mapState[1][5] = -4;
+        mapState[2][2] = -4;
+        mapState[2][3] = -4;
+        mapState[2][4] = 1;
+        mapState[2][5] = -4;
+        mapState[3][2] = 1;
+        mapState[3][3] = 1;
+        mapState[3][5] = 1;
+        mapState[3][6] = 1;
+        mapState[4][3] = -4;
+        mapState[4][4] = 1;
+        mapState[4][5] = -4;
+        mapState[4][6] = -4;
+        mapState[5][3] = -4;
+        mapState[5][4] = 1;
 
         int[] itemState = new int[4];
         Bag bag = new Bag(0,4,itemState);
         // This is the only stage with all nine flags enabled.
-        boolean[] rightFunction = {true,true,true,true,true,true,true,true,true};
-        Pair startPos = new Pair(4,3);
+        boolean[] usableActions = {true,true,true,true,true,true,true,true,true};
+        Pair answerPos = new Pair(4,3);
         // The answer grid stays all zero even though the starting grid has many cells set.
-        int[][] tempStage = new int[7][9];
+        int[][] answerMapState = new int[7][9];
 
-        int[] tempItem = new int[4];
-        Answer answer = new Answer(startPos,tempStage,tempItem);
-        StageData stageData = new StageData(IDConstant.CHAPTER8_STAGE10,characterState,stage,bag,23,rightFunction,answer);
-        return stageData;
+        int[] answerBagState = new int[4];
+        Answer answer = new Answer(answerPos,answerMapState,answerBagState);
+        return new StageData(IDConstant.CHAPTER8_STAGE10,characterState,mapState,bag,23,usableActions,answer);
     }
     
 }
