@@ -178,26 +178,26 @@ public class AnswerChapter1 {
     private AnswerCodes getAnswerCodesStage7(){
         AnswerCodes answerCodes = new AnswerCodes();
         ArrayList<Action> codes = new ArrayList<>();
-        // proc1 is one list instance shared by setFunctionCodes and all three Function actions.
-        // Editing it after this point changes every call. Each call runs 7 actions: six moves and
-        // a clockwise rotation.
-        ArrayList<Action> proc1 = new ArrayList<>();
+        // functionCodes is one list instance shared by setFunctionCodes and all three Function
+        // actions. Editing it after this point changes every call. Each call runs 7 actions: six
+        // moves and a clockwise rotation.
+        ArrayList<Action> functionCodes = new ArrayList<>();
 
-        proc1.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        proc1.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        proc1.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        proc1.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        proc1.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        proc1.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        proc1.add(new RotateClockWise(mStageData, mCoordinateData));
+        functionCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        functionCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        functionCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        functionCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        functionCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        functionCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        functionCodes.add(new RotateClockWise(mStageData, mCoordinateData));
 
-        answerCodes.setFunctionCodes(proc1);
+        answerCodes.setFunctionCodes(functionCodes);
 
         // Three calls plus four trailing moves give 3 × 7 + 4 = 25 actions, 22 of them
         // MoveForward.
-        codes.add(new Function(proc1, this.gameActivityHandler, this.mFunctionAdapter));
-        codes.add(new Function(proc1, this.gameActivityHandler, this.mFunctionAdapter));
-        codes.add(new Function(proc1, this.gameActivityHandler, this.mFunctionAdapter));
+        codes.add(new Function(functionCodes, this.gameActivityHandler, this.mFunctionAdapter));
+        codes.add(new Function(functionCodes, this.gameActivityHandler, this.mFunctionAdapter));
+        codes.add(new Function(functionCodes, this.gameActivityHandler, this.mFunctionAdapter));
         codes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
         codes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
         codes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
@@ -211,21 +211,21 @@ public class AnswerChapter1 {
     private AnswerCodes getAnswerCodesStage8(){
         AnswerCodes answerCodes = new AnswerCodes();
         ArrayList<Action> codes = new ArrayList<>();
-        ArrayList<Action> myCodes = new ArrayList<>();
+        ArrayList<Action> loopCodes = new ArrayList<>();
 
-        myCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        myCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        myCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        myCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        myCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        myCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
-        myCodes.add(new RotateClockWise(mStageData, mCoordinateData));
+        loopCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        loopCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        loopCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        loopCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        loopCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        loopCodes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
+        loopCodes.add(new RotateClockWise(mStageData, mCoordinateData));
 
-        // This is the same action sequence as stage 7, written as a Loop that repeats myCodes 3
+        // This is the same action sequence as stage 7, written as a Loop that repeats loopCodes 3
         // times. The list is shared with setLoopCodes, so both see later edits.
-        answerCodes.setLoopCodes(myCodes);
+        answerCodes.setLoopCodes(loopCodes);
 
-        codes.add(new Loop(myCodes, 3, this.gameActivityHandler, this.mLoopAdapter));
+        codes.add(new Loop(loopCodes, 3, this.gameActivityHandler, this.mLoopAdapter));
         codes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
         codes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
         codes.add(new MoveForward(mStageData, mAlphaData, mCoordinateData));
