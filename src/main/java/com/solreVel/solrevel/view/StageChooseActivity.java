@@ -301,9 +301,9 @@ public class StageChooseActivity extends AppCompatActivity {
             if(i < sharedPreferencesUtil.getBatteryNumber()) batteryIcons[i].setImageResource(R.drawable.icon_battery_full);
             else batteryIcons[i].setImageResource(R.drawable.icon_battery_empty);
         }
-        String remainTime = remainBatteryAddSecond/60 + "";
+        String remainMinute = remainBatteryAddSecond/60 + "";
         String remainSecond = remainBatteryAddSecond % 60 < 10 ? "0" + remainBatteryAddSecond % 60 : remainBatteryAddSecond % 60 + "";
-        binding.stageChooseBatteryAddRemainTime.setText(remainTime + ":" + remainSecond);
+        binding.stageChooseBatteryAddRemainTime.setText(remainMinute + ":" + remainSecond);
     }
 
     private void setCurrentChapterInformation() {
