@@ -37,8 +37,8 @@ import com.solreVel.solrevel.viewModel.GameViewModel;
 
 /**
  * Game screen: the player builds code from the stage's usable blocks and runs it. Progress comes
- * back as messages to the main-thread handler; the result screens answer with STAGE_FINISH (leave) or
- * STAGE_LOAD (play the stage in STAGE_ID).
+ * back as messages to the main-thread handler; the result screens answer with STAGE_FINISH
+ * (leave) or STAGE_LOAD (play the stage in STAGE_ID).
  */
 public class GameActivity extends AppCompatActivity {
     /**

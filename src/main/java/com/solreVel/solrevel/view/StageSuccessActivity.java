@@ -165,7 +165,8 @@ public class StageSuccessActivity extends AppCompatActivity {
                 // GameActivity 로 돌아가기
                 Intent intent = new Intent(getApplicationContext(), GameActivity.class);
                 intent.putExtra(IntentConstant.STAGE_ID, mNextId);
-                // STAGE_LOAD means "play the stage in STAGE_ID". Exit uses STAGE_FINISH and sends no id.
+                // STAGE_LOAD means "play the stage in STAGE_ID". Exit uses STAGE_FINISH and sends no
+                // id.
                 setResult(MessageConstant.STAGE_LOAD, intent);
                 finish();
 
